@@ -1,0 +1,67 @@
+package net.mcreator.yggdrasil.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.itemgroup.YggdrasilBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Fence whose connection rule differs from the plain FenceBlock one in the override below.
+ */
+@YggdrasilModElements.ModElement.Tag
+public class MuteSpruceFenceBlock extends YggdrasilModElements.ModElement {
+	@ObjectHolder("yggdrasil:mute_spruce_fence")
+	public static final Block block = null;
+
+	public MuteSpruceFenceBlock(YggdrasilModElements instance) {
+		super(instance, 986);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("mute_spruce_fence");
+		}
+
+		@Override
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// A neighbouring fence counts only when its func_185904_a() equals this block's
+			// field_149764_J. Fences failing that check stay unjoined.
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// A gate counts only when FenceGateBlock.func_220253_a accepts this face.
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// First term: when checkattach is set, any block that func_220073_a rejects also
+			// connects.
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFence || isFenceGate;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table first, then one fence as the fallback.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

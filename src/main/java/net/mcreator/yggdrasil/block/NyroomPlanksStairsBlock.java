@@ -1,0 +1,59 @@
+package net.mcreator.yggdrasil.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.itemgroup.YggdrasilBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YggdrasilModElements.ModElement.Tag
+public class NyroomPlanksStairsBlock extends YggdrasilModElements.ModElement {
+	/**
+	 * Filled in by Forge after "yggdrasil:nyroom_planks_stairs" registers; it is null before that.
+	 */
+	@ObjectHolder("yggdrasil:nyroom_planks_stairs")
+	public static final Block block = null;
+	public NyroomPlanksStairsBlock(YggdrasilModElements instance) {
+		super(instance, 909);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run after the stairs are registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// Each call builds a fresh, unregistered Block with the same properties as the stairs,
+			// and passes its state in as the base state.
+			super(() -> {
+				return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0))
+						.func_176223_P();
+			}, AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("nyroom_planks_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned unchanged; an empty one falls back to one stair
+			// block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.yggdrasil.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.itemgroup.YggdrasilBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YggdrasilModElements.ModElement.Tag
+public class SaucerdoorBlock extends YggdrasilModElements.ModElement {
+	/**
+	 * Stays null until the block is registered; the id must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("yggdrasil:saucerdoor")
+	public static final Block block = null;
+
+	public SaucerdoorBlock(YggdrasilModElements instance) {
+		super(instance, 1026);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run only after the holder is filled.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, so the client render classes are never touched on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// This reads block, so it needs the registered block.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_226896_b_()
+					.func_235838_a_(s -> 0).func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("saucerdoor");
+		}
+
+		// lets skylight pass through the block
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only the LOWER half yields anything. The UPPER half returns an empty list, so
+			// breaking one door gives a single result rather than one per half.
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+				return Collections.emptyList();
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// For the LOWER half, a non-empty superclass result wins; only an empty one falls back
+			// to one item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

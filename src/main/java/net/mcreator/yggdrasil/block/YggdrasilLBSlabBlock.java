@@ -1,0 +1,60 @@
+package net.mcreator.yggdrasil.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.itemgroup.YggdrasilBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YggdrasilModElements.ModElement.Tag
+public class YggdrasilLBSlabBlock extends YggdrasilModElements.ModElement {
+	/**
+	 * Null until Forge injects it. The name must equal the registry name set in CustomBlock.
+	 */
+	@ObjectHolder("yggdrasil:yggdrasil_lb_slab")
+	public static final Block block = null;
+
+	public YggdrasilLBSlabBlock(YggdrasilModElements instance) {
+		super(instance, 643);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block is injected, since it reads block and its registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("yggdrasil_lb_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab stands for two slabs, so the fallback drops 2. Any other slab type
+			// drops 1.
+			return Collections
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.yggdrasil.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.itemgroup.YggdrasilBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YggdrasilModElements.ModElement.Tag
+public class YggdrasilYellowPlanksBlock extends YggdrasilModElements.ModElement {
+
+	public YggdrasilYellowPlanksBlock(YggdrasilModElements instance) {
+		// Mod element 590; the fence, gate, slab and stairs use 591 to 594.
+		super(instance, 590);
+	}
+
+	@ObjectHolder("yggdrasil:yggdrasil_yellow_planks")
+	public static final Block block = null;
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// The same property chain is repeated in the fence, gate, slab and stairs; a change
+			// here does not reach them.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10)
+					.func_235838_a_(s -> 0));
+			setRegistryName("yggdrasil_yellow_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table yields anything, that is returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Only an empty loot table reaches this: exactly one of this block drops.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.yggdrasil.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.itemgroup.YggdrasilBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YggdrasilModElements.ModElement.Tag
+public class YggdrasilYellowPlanksSlabBlock extends YggdrasilModElements.ModElement {
+
+	public YggdrasilYellowPlanksSlabBlock(YggdrasilModElements instance) {
+		super(instance, 592);
+	}
+
+	@ObjectHolder("yggdrasil:yggdrasil_yellow_planks_slab")
+	public static final Block block = null;
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			// Same properties as the planks, written out again; changing one does not change the
+			// other.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10)
+					.func_235838_a_(s -> 0));
+			setRegistryName("yggdrasil_yellow_planks_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take precedence over the count computed below.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty list falls through to the slab-type check.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab drops two slabs
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.yggdrasil.item;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.itemgroup.YggdrasilFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YggdrasilModElements.ModElement.Tag
+public class YggdrasilMushroomPateThingyItem extends YggdrasilModElements.ModElement {
+	/**
+	 * Forge fills this after registration and leaves it null before; the path must equal
+	 * setRegistryName.
+	 */
+	@ObjectHolder("yggdrasil:yggdrasil_mushroom_pate_thingy")
+	public static final Item block = null;
+	public YggdrasilMushroomPateThingyItem(YggdrasilModElements instance) {
+		super(instance, 361);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers construction until the supplier is called, so no item exists when
+		// initElements returns.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(YggdrasilFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("yggdrasil_mushroom_pate_thingy");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}

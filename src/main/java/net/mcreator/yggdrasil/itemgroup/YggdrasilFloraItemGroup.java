@@ -1,0 +1,52 @@
+package net.mcreator.yggdrasil.itemgroup;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.block.YggdrasilBillBerryBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@YggdrasilModElements.ModElement.Tag
+public class YggdrasilFloraItemGroup extends YggdrasilModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything that puts items in this tab must read it after
+	 * that.
+	 */
+	public static ItemGroup tab;
+
+	public YggdrasilFloraItemGroup(YggdrasilModElements instance) {
+
+		super(instance, 69);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		// Search-enabled tab. The icon is a new stack of one YggdrasilBillBerryBlock.block, built
+		// on each call.
+		tab = new ItemGroup("tabyggdrasil_flora") {
+
+			@OnlyIn(Dist.CLIENT)
+
+			public ItemStack func_78016_d() {
+
+				return new ItemStack(YggdrasilBillBerryBlock.block, (int) (1));
+
+			}
+
+			@OnlyIn(Dist.CLIENT)
+
+			public boolean hasSearchBar() {
+
+				return true;
+
+			}
+
+		}.func_78025_a("item_search.png");
+
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.mcreator.yggdrasil.itemgroup;
+
+import net.mcreator.yggdrasil.YggdrasilModElements;
+import net.mcreator.yggdrasil.item.YggdrasilMeteoriteSwordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@YggdrasilModElements.ModElement.Tag
+public class YggdrasilToolsItemGroup extends YggdrasilModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything that puts items in this tab must read it after
+	 * that.
+	 */
+	public static ItemGroup tab;
+
+	public YggdrasilToolsItemGroup(YggdrasilModElements instance) {
+
+		super(instance, 34);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		// Search-enabled tab. The icon is a new stack of one YggdrasilMeteoriteSwordItem.block,
+		// built on each call.
+		tab = new ItemGroup("tabyggdrasil_tools") {
+
+			@OnlyIn(Dist.CLIENT)
+
+			public ItemStack func_78016_d() {
+
+				return new ItemStack(YggdrasilMeteoriteSwordItem.block, (int) (1));
+
+			}
+
+			@OnlyIn(Dist.CLIENT)
+
+			public boolean hasSearchBar() {
+
+				return true;
+
+			}
+
+		}.func_78025_a("item_search.png");
+
+	}
+
+}
