@@ -127,12 +127,12 @@ public class YggdrasilMandrakeEntity extends YggdrasilModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakedeath"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakehurt"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakedeath"));
 		}
 
 		@Override

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: the client's item renderer (draws nothing).
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+	// Stand-in constructor: the real one takes the texture and model managers.
+	public ItemRenderer() {
+	}
+}

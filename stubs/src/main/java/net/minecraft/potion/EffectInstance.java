@@ -1,0 +1,39 @@
+// Stand-in for the Minecraft/Forge host: a potion effect with a duration and a level.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect potionIn) {
+		this(potionIn, 0, 0);
+	}
+
+	public EffectInstance(Effect potionIn, int durationIn) {
+		this(potionIn, durationIn, 0);
+	}
+
+	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
+		this.potion = potionIn;
+		this.duration = durationIn;
+		this.amplifier = amplifierIn;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return "EffectInstance{" + potion + " x " + (amplifier + 1) + ", duration " + duration + "}";
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: shared block state properties.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.EnumProperty;
+
+public class BlockStateProperties {
+	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
+}
