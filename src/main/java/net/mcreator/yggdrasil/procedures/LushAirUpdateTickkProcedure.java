@@ -88,9 +88,8 @@ public class LushAirUpdateTickkProcedure extends YggdrasilModElements.ModElement
 
 		if ((Blocks.field_201941_jj.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int)(x), (int)(y), (int)(z))).func_177230_c()))) {
 
-			// Each branch draws its own Math.random(). With field_150348_b below, this branch runs
-			// about 50% of the time and the flowery one 0.5 × 0.5 = 25%. The remaining 25% falls
-			// through to the hanging checks.
+			// One Math.random() picks the floor: with field_150348_b below, this branch runs about 50%
+			// of the time and the flowery one the other 50%.
 			if (((Math.random() > 0.5) && (Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int)(x), (int)((y-1)), (int)(z))).func_177230_c())))) {
 
 				world.func_180501_a(new BlockPos((int)(x), (int)((y-1)), (int)(z)), LushStoneBlock.block.func_176223_P(), 3);
@@ -129,7 +128,7 @@ public class LushAirUpdateTickkProcedure extends YggdrasilModElements.ModElement
 
 			}
 
-			else if (((Math.random() <= 0.5) && (Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int)(x), (int)((y-1)), (int)(z))).func_177230_c())))) {
+			else if (((Blocks.field_150348_b.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int)(x), (int)((y-1)), (int)(z))).func_177230_c())))) {
 
 				world.func_180501_a(new BlockPos((int)(x), (int)((y-1)), (int)(z)), LushStoneFloweryBlock.block.func_176223_P(), 3);
 
