@@ -1,40 +1,20 @@
 package net.mcreator.yggdrasil.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.yggdrasil.YggdrasilModElements;
 import net.mcreator.yggdrasil.entity.renderer.YggdrasilGoblin2Renderer;
-import net.mcreator.yggdrasil.item.YggdrasilGoblinEarItem;
-import net.mcreator.yggdrasil.procedures.YggdrasilGoblin0EntityDiesProcedure;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilGoblin2Entity extends YggdrasilModElements.ModElement {
@@ -70,78 +50,16 @@ public class YggdrasilGoblin2Entity extends YggdrasilModElements.ModElement {
 		}
 	}
 
-	public static class CustomEntity extends MonsterEntity {
+	/**
+	 * A goblin in all but its type: its goals, drop, sounds and death procedure are the goblin's.
+	 */
+	public static class CustomEntity extends YggdrasilGoblin0Entity.CustomEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 5;
-			func_94061_f(false);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// Like the goblin, it hunts balloon entities and only turns on players that hurt it.
-			this.field_70715_bh
-					.func_75776_a(1, new NearestAttackableTargetGoal(this, YggdrasilBalloonEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
-
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(YggdrasilGoblinEarItem.block, (int) (1)));
-		}
-
-		@Override
-		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:goblinliving")));
-		}
-
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:golbinhurt")));
-		}
-
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:golbinhurt")));
-		}
-
-		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
-			{
-				// Shares the goblin's death procedure, with the same keys.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				YggdrasilGoblin0EntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			super((EntityType) type, world);
 		}
 	}
 }
