@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
-	protected final GoalSelector field_70714_bg;
-	protected final GoalSelector field_70715_bh;
+	public final GoalSelector field_70714_bg;
+	public final GoalSelector field_70715_bh;
 	private boolean noAI;
 
 	/** The goals are registered (func_184651_r) when the mob is made in a server world. */
