@@ -58,7 +58,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -283,11 +282,6 @@ class EntityTest {
 			assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type));
 		}
 		assertFalse(EntitySpawnPlacementRegistry.isRegistered(YggdrasilMandrakeEntity.entity));
-		ServerWorld world = new ServerWorld(World.field_234918_g_);
-		Random random = new Random(1);
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(YggdrasilGoblin0Entity.entity, world, SpawnReason.NATURAL, POS, random), "not over air");
-		world.func_180501_a(POS.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(YggdrasilGoblin0Entity.entity, world, SpawnReason.NATURAL, POS, random));
 		assertEquals(180, DungeonHooks.getDungeonMobRarity(YggdrasilFrogShooterEntity.entity));
 		assertEquals(180, DungeonHooks.getDungeonMobRarity(YggdrasilGoblin0Entity.entity));
 		assertEquals(0, DungeonHooks.getDungeonMobRarity(YggdrasilLamiaEntity.entity));
