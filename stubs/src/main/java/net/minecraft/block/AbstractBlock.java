@@ -53,10 +53,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return VoxelShapes.func_197868_b();
 	}
 
-	public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		return field_196274_w ? state.func_196954_c(worldIn, pos) : VoxelShapes.func_197880_a();
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -183,28 +179,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(func_230340_p_());
 		}
 
-		public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.hardness;
-		}
-
-		public boolean func_235783_u_() {
-			return field_235892_c_.field_235684_aB_.requiresTool;
-		}
-
 		public boolean func_196958_f() {
 			return field_235892_c_ instanceof AirBlock;
-		}
-
-		public boolean func_200132_m() {
-			return field_235892_c_.field_235684_aB_.isSolid;
-		}
-
-		public boolean func_200015_d(IBlockReader reader, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.isOpaque.test(func_230340_p_(), reader, pos);
-		}
-
-		public boolean func_227035_k_() {
-			return field_235892_c_.field_235684_aB_.emissiveRendering.test(func_230340_p_(), null, null);
 		}
 
 		/** No block of the stand-in has a random offset. */
@@ -220,24 +196,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.func_185471_a(func_230340_p_(), mirror);
 		}
 
-		public VoxelShape func_196954_c(IBlockReader worldIn, BlockPos pos) {
-			return field_235892_c_.func_220053_a(func_230340_p_(), worldIn, pos, ISelectionContext.func_216377_a());
-		}
-
-		public VoxelShape func_196952_d(IBlockReader worldIn, BlockPos pos) {
-			return field_235892_c_.func_220071_b(func_230340_p_(), worldIn, pos, ISelectionContext.func_216377_a());
-		}
-
 		public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult result) {
 			return field_235892_c_.func_225533_a_(func_230340_p_(), world, result.func_216350_a(), player, hand, result);
-		}
-
-		public ToolType getHarvestTool() {
-			return field_235892_c_.field_235684_aB_.harvestTool;
-		}
-
-		public int getHarvestLevel() {
-			return field_235892_c_.field_235684_aB_.harvestLevel;
 		}
 	}
 }

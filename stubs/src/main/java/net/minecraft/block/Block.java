@@ -14,7 +14,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
 public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
@@ -64,14 +63,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return state.getHarvestTool();
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return state.getHarvestLevel();
 	}
 
 	@Override

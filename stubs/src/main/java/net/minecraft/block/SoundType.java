@@ -22,9 +22,4 @@ public class SoundType {
 	public SoundType(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -67,10 +67,6 @@ public abstract class Entity {
 		return new Vector3d(posX, posY, posZ);
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(posX, posY, posZ);
-	}
-
 	/** Moves the entity and its bounding box (width by height, centred on x and z, from y up). */
 	public void func_70107_b(double x, double y, double z) {
 		this.posX = x;
@@ -80,22 +76,8 @@ public abstract class Entity {
 		this.boundingBox = new AxisAlignedBB(x - half, y, z - half, x + half, y + (double) size.field_220316_b, z + half);
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		return boundingBox;
-	}
-
-	public float func_213311_cf() {
-		return size.field_220315_a;
-	}
-
-	public float func_213302_cg() {
-		return size.field_220316_b;
 	}
 
 	public Vector3d func_213322_ci() {
@@ -161,10 +143,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
-	}
-
-	public void func_70066_B() {
-		this.fire = 0;
 	}
 
 	public void func_174810_b(boolean isSilent) {

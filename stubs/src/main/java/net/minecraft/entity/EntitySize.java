@@ -15,9 +15,4 @@ public class EntitySize {
 	public static EntitySize func_220311_c(float widthIn, float heightIn) {
 		return new EntitySize(widthIn, heightIn, false);
 	}
-
-	@Override
-	public String toString() {
-		return "EntitySize[w=" + field_220315_a + ", h=" + field_220316_b + ", fixed=" + field_220317_c + "]";
-	}
 }

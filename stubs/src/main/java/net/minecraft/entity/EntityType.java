@@ -51,34 +51,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.factory.create(this, worldIn);
 	}
 
-	/** The entity the client builds from a spawn message: the custom client factory, else the plain factory. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			return this.func_200721_a(world);
-		return customClientFactory.apply(packet, world);
-	}
-
 	public EntityClassification func_220339_d() {
 		return classification;
 	}
 
 	public EntitySize func_220344_m() {
 		return size;
-	}
-
-	/** Stand-in read-back for tests (no host counterpart): the builder's tracking range. */
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	/** Stand-in read-back for tests (no host counterpart): the builder's update interval. */
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	/** Stand-in read-back for tests (no host counterpart): whether velocity updates are sent. */
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	@Override

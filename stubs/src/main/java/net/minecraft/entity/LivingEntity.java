@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: an entity with health, attributes, effects, held items and death.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -170,18 +169,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.containsKey(potionIn);
 	}
 
-	public EffectInstance func_70660_b(Effect potionIn) {
-		return activePotionsMap.get(potionIn);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
-	public boolean func_195063_d(Effect effectIn) {
-		return activePotionsMap.remove(effectIn) != null;
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slotIn) {
 		return slotIn.func_188453_a() == EquipmentSlotType.Group.HAND ? handInventory.get(slotIn.func_188454_b()) : armorArray.get(slotIn.func_188454_b());
 	}
@@ -205,10 +192,6 @@ public abstract class LivingEntity extends Entity {
 		return this.func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return this.func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
 	/** Starts using the stack in the hand (if any, and no hand is in use yet). */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = this.func_184586_b(hand);
@@ -227,10 +210,6 @@ public abstract class LivingEntity extends Entity {
 	/** The hand in use, or that was last used. */
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

@@ -30,14 +30,6 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
-	}
-
 	public enum Group {
 		HAND, ARMOR
 	}

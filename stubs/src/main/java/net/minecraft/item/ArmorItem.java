@@ -43,10 +43,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public IArmorMaterial func_200881_e() {
-		return material;
-	}
-
 	public int func_200880_d() {
 		return damageReduceAmount;
 	}

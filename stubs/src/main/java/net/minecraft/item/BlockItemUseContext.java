@@ -35,8 +35,4 @@ public class BlockItemUseContext extends ItemUseContext {
 	public boolean func_196011_b() {
 		return this.replaceClicked || this.func_195991_k().func_180495_p(this.func_195995_a()).func_196958_f();
 	}
-
-	public boolean func_196012_c() {
-		return this.replaceClicked;
-	}
 }

@@ -24,10 +24,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
 	}
@@ -53,18 +49,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
 		public Food.Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -15,7 +15,6 @@ public abstract class ItemGroup {
 	private final int index;
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
@@ -24,28 +23,13 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_200300_c() {
 		return tabLabel;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundTexture = texture;
 		return this;
-	}
-
-	/** The icon, built once by func_78016_d. */
-	public ItemStack func_151244_d() {
-		if (this.icon == null)
-			this.icon = this.func_78016_d();
-		return this.icon;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -8,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
@@ -139,16 +138,8 @@ public final class ItemStack {
 		return this.func_77973_b().func_77626_a(this);
 	}
 
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return this.func_77973_b().func_195939_a(context);
-	}
-
 	public ActionResult<ItemStack> func_77957_a(World worldIn, PlayerEntity playerIn, Hand hand) {
 		return this.func_77973_b().func_77659_a(worldIn, playerIn, hand);
-	}
-
-	public ItemStack func_77950_b(World worldIn, LivingEntity entityLiving) {
-		return this.func_77973_b().func_77654_b(this, worldIn, entityLiving);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -43,14 +42,6 @@ public class ItemUseContext {
 		return rayTraceResult.func_216354_b();
 	}
 
-	public Vector3d func_221532_j() {
-		return rayTraceResult.func_216347_e();
-	}
-
-	public boolean func_221533_k() {
-		return rayTraceResult.func_216353_d();
-	}
-
 	public ItemStack func_195996_i() {
 		return item;
 	}
@@ -70,9 +61,5 @@ public class ItemUseContext {
 	/** The horizontal direction the player faces; NORTH without a player. */
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();
-	}
-
-	public float func_195990_h() {
-		return player == null ? 0.0F : player.field_70177_z;
 	}
 }

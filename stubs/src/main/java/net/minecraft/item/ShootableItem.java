@@ -11,10 +11,6 @@ public abstract class ShootableItem extends Item {
 		super(builder);
 	}
 
-	public abstract Predicate<ItemStack> func_220004_b();
-
-	public abstract int func_230305_d_();
-
 	/** The ammunition held in the off hand, else in the main hand, else exactly ItemStack.field_190927_a. */
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))

@@ -24,10 +24,6 @@ public class SwordItem extends TieredItem {
 		this.attributeModifiers = builder.build();
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	/** Each hit costs one point of durability. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -9,12 +9,4 @@ public class Effect {
 		this.type = typeIn;
 		this.liquidColor = liquidColorIn;
 	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
 }

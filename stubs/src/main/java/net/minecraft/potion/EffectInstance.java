@@ -6,14 +6,6 @@ public class EffectInstance {
 	private final int duration;
 	private final int amplifier;
 
-	public EffectInstance(Effect potionIn) {
-		this(potionIn, 0, 0);
-	}
-
-	public EffectInstance(Effect potionIn, int durationIn) {
-		this(potionIn, durationIn, 0);
-	}
-
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
@@ -30,10 +22,5 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	@Override
-	public String toString() {
-		return "EffectInstance{" + potion + " x " + (amplifier + 1) + ", duration " + duration + "}";
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -40,15 +39,5 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.func_176610_l();
-	}
-
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		return Optional.ofNullable(nameToValue.get(value));
 	}
 }

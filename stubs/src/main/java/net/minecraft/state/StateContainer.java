@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,20 +43,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			state.setTable(table);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	public Property<?> func_185920_a(String propertyName) {

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -18,10 +17,6 @@ public class DamageSource {
 		this.field_76373_n = damageTypeIn;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
 	}
@@ -35,26 +30,14 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("indirectMagic", source, indirectEntityIn).func_76348_h().func_82726_p();
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
 	public DamageSource func_76349_b() {
 		this.projectile = true;
 		return this;
 	}
 
-	public boolean func_82725_o() {
-		return magicDamage;
-	}
-
 	public DamageSource func_82726_p() {
 		this.magicDamage = true;
 		return this;
-	}
-
-	public boolean func_76363_c() {
-		return isUnblockable;
 	}
 
 	protected DamageSource func_76348_h() {
@@ -66,11 +49,6 @@ public class DamageSource {
 		return canHarmInCreative;
 	}
 
-	protected DamageSource func_76359_i() {
-		this.canHarmInCreative = true;
-		return this;
-	}
-
 	/** The entity that caused the damage, e.g. the shooter of an arrow; null here. */
 	public Entity func_76346_g() {
 		return null;
@@ -79,9 +57,5 @@ public class DamageSource {
 	/** The entity that touched the victim, e.g. the arrow itself. */
 	public Entity func_76364_f() {
 		return this.func_76346_g();
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

@@ -28,14 +28,6 @@ public enum Direction implements IStringSerializable {
 		this.directionVec = new Vector3i(x, y, z);
 	}
 
-	public int func_176745_a() {
-		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		return values()[opposite];
 	}
@@ -75,14 +67,6 @@ public enum Direction implements IStringSerializable {
 
 	public int func_82599_e() {
 		return directionVec.func_177952_p();
-	}
-
-	public Vector3i func_176730_m() {
-		return directionVec;
-	}
-
-	public String func_176742_j() {
-		return name;
 	}
 
 	@Override

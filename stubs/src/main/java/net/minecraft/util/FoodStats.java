@@ -37,8 +37,4 @@ public class FoodStats {
 	public void func_75114_a(int foodLevelIn) {
 		this.foodLevel = foodLevelIn;
 	}
-
-	public void func_75119_b(float foodSaturationLevelIn) {
-		this.foodSaturationLevel = foodSaturationLevelIn;
-	}
 }

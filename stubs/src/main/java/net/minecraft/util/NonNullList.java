@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -11,10 +10,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 	private final E defaultElement;
 
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<E>(), null);
-	}
-
 	/** A fixed-size list, every slot holding fill. */
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
@@ -22,11 +17,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
 		return new NonNullList<>(Arrays.asList((E[]) elements), fill);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultElement);
 	}
 
 	protected NonNullList(List<E> delegate, E defaultElement) {
@@ -46,29 +36,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int index, E element) {
-		Objects.requireNonNull(element);
-		delegate.add(index, element);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	/** A fixed-size list is reset to its fill value; a growable one is emptied. */
-	@Override
-	public void clear() {
-		if (defaultElement == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); ++i)
-				set(i, defaultElement);
-		}
 	}
 }

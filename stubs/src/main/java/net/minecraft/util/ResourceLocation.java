@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft/Forge host: a namespaced id, "namespace:path" (namespace minecraft when none is given).
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -42,11 +42,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * field_110626_a.hashCode() + field_110625_b.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int i = field_110625_b.compareTo(other.field_110625_b);
-		return i != 0 ? i : field_110626_a.compareTo(other.field_110626_a);
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.util;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public Rotation func_185830_a(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	/** Up and down stay; a horizontal direction turns by this rotation. */
 	public Direction func_185831_a(Direction facing) {
 		if (facing.func_176740_k() == Direction.Axis.Y)

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-	public static final SoundEvent field_187719_p = vanilla("item.armor.equip_generic");
 	public static final SoundEvent field_187737_v = vanilla("entity.arrow.shoot");
 	public static final SoundEvent field_187664_bz = vanilla("entity.generic.drink");
 	public static final SoundEvent field_187537_bA = vanilla("entity.generic.eat");

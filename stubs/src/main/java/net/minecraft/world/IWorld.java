@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a world that can be read and written.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
@@ -11,12 +9,6 @@ public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_217376_c(Entity entity);
-
-	Random func_201674_k();
-
-	default boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
 
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();

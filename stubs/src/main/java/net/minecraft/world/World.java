@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -25,9 +24,7 @@ public abstract class World implements IWorld {
 	private static final RegistryKey<Registry<World>> DIMENSIONS = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(DIMENSIONS, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(DIMENSIONS, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(DIMENSIONS, new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -74,10 +71,5 @@ public abstract class World implements IWorld {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 }

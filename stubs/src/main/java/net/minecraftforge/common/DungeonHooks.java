@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 
@@ -20,33 +19,6 @@ public class DungeonHooks {
 		}
 		dungeonMobs.add(new DungeonMob(rarity, type));
 		return rarity;
-	}
-
-	/** Removes the type; returns its weight, or 0. */
-	public static int removeDungeonMob(EntityType<?> type) {
-		for (DungeonMob mob : dungeonMobs) {
-			if (type == mob.type) {
-				dungeonMobs.remove(mob);
-				return mob.weight;
-			}
-		}
-		return 0;
-	}
-
-	/** A type picked by weight, or null when the list is empty. */
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = 0;
-		for (DungeonMob mob : dungeonMobs)
-			total += mob.weight;
-		if (total <= 0)
-			return null;
-		int pick = rand.nextInt(total);
-		for (DungeonMob mob : dungeonMobs) {
-			pick -= mob.weight;
-			if (pick < 0)
-				return mob.type;
-		}
-		return null;
 	}
 
 	/** Stand-in read-back for tests (no host counterpart): the type's weight, or 0 if it is not listed. */

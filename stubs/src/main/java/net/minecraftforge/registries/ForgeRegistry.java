@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -40,26 +39,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? value.getRegistryName() : null;
 	}
 
 	@Override
@@ -70,10 +52,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
 		NORMAL(false), ADVANCED(true);
 
@@ -11,11 +9,6 @@ public interface ITooltipFlag {
 
 		TooltipFlags(boolean advanced) {
 			this.isAdvanced = advanced;
-		}
-
-		@Override
-		public boolean func_194127_a() {
-			return isAdvanced;
 		}
 	}
 }

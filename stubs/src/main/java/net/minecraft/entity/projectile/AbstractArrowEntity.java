@@ -63,10 +63,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** The stack a player picks up. */
 	protected abstract ItemStack func_184550_j();
 

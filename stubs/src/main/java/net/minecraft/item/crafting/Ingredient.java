@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -12,10 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	protected Ingredient(ItemStack[] stacks) {
 		this.matchingStacks = stacks;
-	}
-
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
 	}
 
 	/** Matches a stack of one of the items; the empty ingredient matches only an empty stack. */
@@ -34,13 +29,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public boolean func_203189_d() {
 		return matchingStacks.length == 0;
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... itemsIn) {
-		ItemStack[] stacks = new ItemStack[itemsIn.length];
-		for (int i = 0; i < itemsIn.length; ++i)
-			stacks[i] = new ItemStack(itemsIn[i]);
-		return func_193369_a(stacks);
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {

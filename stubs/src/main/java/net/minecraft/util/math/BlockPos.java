@@ -5,13 +5,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
-	}
-
-	public BlockPos(double x, double y, double z) {
 		super(x, y, z);
 	}
 

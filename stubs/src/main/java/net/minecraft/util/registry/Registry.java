@@ -1,10 +1,8 @@
 // Stand-in for the Minecraft/Forge host: a vanilla registry, entries by id in insertion order.
 package net.minecraft.util.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -26,9 +24,5 @@ public abstract class Registry<T> {
 
 	public T func_82594_a(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

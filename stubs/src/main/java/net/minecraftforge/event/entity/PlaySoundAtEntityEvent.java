@@ -21,23 +21,7 @@ public class PlaySoundAtEntityEvent extends Event {
 		this.pitch = pitch;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public SoundEvent getSound() {
 		return name;
-	}
-
-	public SoundCategory getCategory() {
-		return category;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 }

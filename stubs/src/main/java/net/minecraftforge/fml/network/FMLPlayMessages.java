@@ -12,9 +12,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity e) {
 			this.entity = e;
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

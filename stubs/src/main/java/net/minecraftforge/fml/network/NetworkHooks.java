@@ -17,10 +17,5 @@ public class NetworkHooks {
 		SpawnEntityPacket(FMLPlayMessages.SpawnEntity message) {
 			this.message = message;
 		}
-
-		@Override
-		public String toString() {
-			return "SpawnEntity packet for " + message.getEntity();
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -69,20 +68,6 @@ public class ModelRenderer {
 		for (ModelRenderer child : field_78805_m) {
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
-	}
-
-	/**
-	 * Stand-in read-back, for the tests: the boxes added to this part, in order.
-	 */
-	public List<ModelRenderer.ModelBox> getBoxes() {
-		return Collections.unmodifiableList(field_78804_l);
-	}
-
-	/**
-	 * Stand-in read-back, for the tests: the child parts added to this part, in order.
-	 */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(field_78805_m);
 	}
 
 	public static class ModelBox {

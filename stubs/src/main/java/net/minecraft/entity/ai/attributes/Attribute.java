@@ -22,9 +22,4 @@ public class Attribute {
 	public String func_233754_c_() {
 		return translationKey;
 	}
-
-	@Override
-	public String toString() {
-		return translationKey;
-	}
 }

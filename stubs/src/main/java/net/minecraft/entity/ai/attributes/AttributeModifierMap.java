@@ -19,10 +19,6 @@ public class AttributeModifierMap {
 		return instance;
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		return this.getModifier(attribute).func_111126_e();
-	}
-
 	public double func_233807_b_(Attribute attribute) {
 		return this.getModifier(attribute).func_111125_b();
 	}

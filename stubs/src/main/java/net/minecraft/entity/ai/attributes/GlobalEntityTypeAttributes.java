@@ -20,10 +20,6 @@ public class GlobalEntityTypeAttributes {
 		return ATTRIBUTES.get(livingEntity);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
-
 	/** Forge's way in (used by EntityAttributeCreationEvent): sets the type's attributes. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		ATTRIBUTES.put(type, map);

@@ -1,11 +1,8 @@
 // Stand-in for the Minecraft/Forge host: one entity's value of an attribute: a base value plus modifiers.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
 
@@ -22,10 +19,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = genericAttributeIn.func_111110_b();
 	}
 
-	public Attribute func_111123_a() {
-		return genericAttribute;
-	}
-
 	public double func_111125_b() {
 		return baseValue;
 	}
@@ -35,26 +28,6 @@ public class ModifiableAttributeInstance {
 			this.baseValue = baseValueIn;
 			this.onChangedCallback.accept(this);
 		}
-	}
-
-	public AttributeModifier func_111127_a(UUID uuid) {
-		return modifiers.get(uuid);
-	}
-
-	public Set<AttributeModifier> func_225505_c_() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(modifiers.values()));
-	}
-
-	/** Adds a modifier; one with the same id must not be there yet. */
-	public void func_233767_b_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		this.onChangedCallback.accept(this);
-	}
-
-	public void func_111124_b(AttributeModifier modifier) {
-		if (modifiers.remove(modifier.func_111167_a()) != null)
-			this.onChangedCallback.accept(this);
 	}
 
 	/** base + additions, then + base-sum x each MULTIPLY_BASE, then x (1 + each MULTIPLY_TOTAL); kept in the attribute's range. */

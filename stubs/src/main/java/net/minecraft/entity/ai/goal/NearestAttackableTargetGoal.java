@@ -11,10 +11,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public final Class<T> field_75307_b;
 	protected final int field_75308_c;
 
-	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight) {
-		this(goalOwnerIn, targetClassIn, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight, boolean nearbyOnlyIn) {
 		this(goalOwnerIn, targetClassIn, 10, checkSight, nearbyOnlyIn, null);
 	}

@@ -14,10 +14,6 @@ public abstract class VoxelShape {
 		this.boxes = Collections.unmodifiableList(new ArrayList<>(boxes));
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	public List<AxisAlignedBB> func_197756_d() {
 		return boxes;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft/Forge host: an integer vector.
 package net.minecraft.util.math.vector;
 
-public class Vector3i implements Comparable<Vector3i> {
+public class Vector3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -10,10 +10,6 @@ public class Vector3i implements Comparable<Vector3i> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vector3i(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public int func_177958_n() {
@@ -41,17 +37,5 @@ public class Vector3i implements Comparable<Vector3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vector3i other) {
-		if (y != other.y)
-			return y - other.y;
-		return z == other.z ? x - other.x : z - other.z;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -7,9 +7,4 @@ public class ConfiguredPlacement<DC> {
 	public ConfiguredPlacement(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
