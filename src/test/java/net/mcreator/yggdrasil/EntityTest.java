@@ -51,6 +51,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -196,6 +198,11 @@ class EntityTest {
 		assertRenders(YggdrasilMinotaurEntity.entity, "minotaur-texturemap2", "YggdrasilMinotaurRenderer$Modelminotaur", 0.5f);
 		assertRenders(YggdrasilNothicEntity.entity, "nothic-texturemap", "YggdrasilNothicRenderer$Modelnothic", 0.5f);
 		assertRenders(YggdrasilPreventRatEntity.entity, "preventrat-texturemap", "YggdrasilPreventRatRenderer$Modelpreventrat", 0.5f);
+		EntityModel<?> minotaur = ((MobRenderer<?, ?>) build(YggdrasilMinotaurEntity.entity)).func_217764_d();
+		minotaur.func_225597_a_(null, 0, 1, 0, 0, 0);
+		assertEquals(1, part(minotaur, "lefarm").field_78795_f, 1e-6, "a walking minotaur swings its left arm forward");
+		assertEquals(-1, part(minotaur, "rightarm").field_78795_f, 1e-6, "and its right arm back");
+		assertEquals(0, part(minotaur, "lefarm").field_78796_g, 1e-6, "without twisting the left arm");
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		projectiles().forEach((type, item) -> {
 			assertTrue(build(type) instanceof SpriteRenderer, type + " is drawn as a sprite");
@@ -219,6 +226,16 @@ class EntityTest {
 		return selector.field_220892_d.stream().map(goal -> goal.func_75643_i() + " " + (goal.func_220772_j() instanceof NearestAttackableTargetGoal
 				? "nearest " + ((NearestAttackableTargetGoal<?>) goal.func_220772_j()).field_75307_b.getName().replaceAll(".*\\.", "")
 				: goal.func_220772_j().getClass().getSimpleName())).collect(Collectors.joining(", "));
+	}
+
+	private static ModelRenderer part(EntityModel<?> model, String name) {
+		try {
+			Field field = model.getClass().getDeclaredField(name);
+			field.setAccessible(true);
+			return (ModelRenderer) field.get(model);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** The experience a kill gives (protected in the host: it is handed out through getExperiencePoints). */
@@ -329,7 +346,7 @@ class EntityTest {
 	}
 
 	@Test
-	void theMandrakeShrugsOffThrownPotionsAndScreamsWhenAPlayerTouchesIt() {
+	void theMandrakeShrugsOffThrownPotionsAndScreamsEveryTick() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		YggdrasilMandrakeEntity.CustomEntity mandrake = spawn(YggdrasilMandrakeEntity.entity, world);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -340,9 +357,9 @@ class EntityTest {
 		assertTrue(mandrake.func_70097_a(DamageSource.func_76365_a(player), 6));
 		assertEquals(14, mandrake.func_110143_aJ(), "other damage hurts it");
 		HEARD.since();
-		mandrake.func_70100_b_(player);
-		mandrake.func_70100_b_(player);
-		assertEquals(Arrays.asList("yggdrasil:mandrakehurt", "yggdrasil:mandrakehurt"), HEARD.since(), "it screams at every touch");
+		mandrake.func_70071_h_();
+		mandrake.func_70071_h_();
+		assertEquals(Arrays.asList("yggdrasil:mandrakehurt", "yggdrasil:mandrakehurt"), HEARD.since(), "it screams every tick, touched or not");
 		assertEquals(14, mandrake.func_110143_aJ());
 	}
 

@@ -45,7 +45,7 @@ public class YggdrasilLamiaEntity extends YggdrasilModElements.ModElement {
 	 * Built once when the class loads. Both CustomEntity constructors and every registration below
 	 * use this same instance, so the registry name "yggdrasil_lamia" must stay unique.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(YggdrasilLamiaEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<YggdrasilLamiaEntity.CustomEntity>func_220322_a(YggdrasilLamiaEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(YggdrasilLamiaEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("yggdrasil_lamia").setRegistryName("yggdrasil_lamia");
 	public YggdrasilLamiaEntity(YggdrasilModElements instance) {

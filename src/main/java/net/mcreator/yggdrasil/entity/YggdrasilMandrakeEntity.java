@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -42,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilMandrakeEntity extends YggdrasilModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(YggdrasilMandrakeEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<YggdrasilMandrakeEntity.CustomEntity>func_220322_a(YggdrasilMandrakeEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(YggdrasilMandrakeEntity.CustomEntity::new).func_220321_a(0.6f, 1f))
 					.func_206830_a("yggdrasil_mandrake").setRegistryName("yggdrasil_mandrake");
@@ -145,9 +144,9 @@ public class YggdrasilMandrakeEntity extends YggdrasilModElements.ModElement {
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity sourceentity) {
-			// The superclass runs first, then the procedure runs on every call.
-			super.func_70100_b_(sourceentity);
+		public void func_70071_h_() {
+			// The superclass runs first, then the procedure runs on every tick.
+			super.func_70071_h_();
 			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();

@@ -45,7 +45,7 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 	 * Built once in the static initializer, with the same string as build id and registry name.
 	 * Both the spawn-packet constructor and initElements use this single instance.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletyggdrasi_alchemist_fire").setRegistryName("entitybulletyggdrasi_alchemist_fire"));
 	public YggdrasiAlchemistFireItem(YggdrasilModElements instance) {

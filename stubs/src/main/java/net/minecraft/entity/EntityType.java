@@ -113,12 +113,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 	}
 
-	/**
-	 * Makes an entity of a type. Stand-in deviation: the type parameter is raw (the host has EntityType<T>), so that
-	 * an inexact constructor reference such as CustomEntity::new fits without a type witness.
-	 */
+	/** Makes an entity of a type. */
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 }

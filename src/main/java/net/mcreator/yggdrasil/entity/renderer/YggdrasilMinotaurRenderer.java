@@ -240,9 +240,8 @@ public class YggdrasilMinotaurRenderer {
 		public void func_225597_a_( Entity entity , float limbSwing , float limbSwingAmount , float ageInTicks ,
 										float netHeadYaw , float headPitch ) {
 
-			// lefarm turns on field_78796_g while rightarm turns on field_78795_f, so the two arms
-			// swing about different axes.
-			lefarm.field_78796_g = MathHelper.func_76134_b( limbSwing * 0.6662F) * limbSwingAmount;
+			// Both arms swing on field_78795_f, the x angle, so they move forward and back.
+			lefarm.field_78795_f = MathHelper.func_76134_b( limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding 3.1415927 (pi) gives cos(x + pi) = -cos(x), so rightarm peaks where an
 			// unshifted cosine is at its lowest.
 			rightarm.field_78795_f = MathHelper.func_76134_b( limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;

@@ -152,6 +152,7 @@ public class YggdrasilNothicRenderer {
 			shape6.func_78793_a(-7.3F, -17.1F, -0.9F);
 			shape5.func_78792_a(shape6);
 			setRotationAngle(shape6, 0.6374F, 0.0F, 0.0F);
+			shape6.func_78784_a(0, 35).func_228303_a_(0.0F, 0.0F, 0.0F, 3.0F, 5.0F, 1.0F, 0.0F, true);
 
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(-9.0F, 13.0F, -2.0F);
