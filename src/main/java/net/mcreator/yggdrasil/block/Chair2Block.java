@@ -63,6 +63,11 @@ public class Chair2Block extends YggdrasilModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			this("chair_2");
+		}
+
+		// The other chairs, seats and beds are this block under their own ids.
+		public CustomBlock(String name) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 					.func_226896_b_().func_235828_a_((bs, br, bp) -> {
 						return false;
@@ -71,7 +76,7 @@ public class Chair2Block extends YggdrasilModElements.ModElement {
 			// inherited constructor builds the state container.
 			this.func_180632_j(
 					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
-			setRegistryName("chair_2");
+			setRegistryName(name);
 		}
 
 		@Override
@@ -130,7 +135,7 @@ public class Chair2Block extends YggdrasilModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// If the inherited drops are empty, breaking still gives exactly one chair.
+			// If the inherited drops are empty, breaking still gives exactly one of this block.
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}

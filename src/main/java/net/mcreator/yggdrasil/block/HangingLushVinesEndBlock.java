@@ -1,23 +1,12 @@
 package net.mcreator.yggdrasil.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.yggdrasil.YggdrasilModElements;
 import net.mcreator.yggdrasil.itemgroup.YggdrasilBlocksItemGroup;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -36,7 +25,7 @@ public class HangingLushVinesEndBlock extends YggdrasilModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new HangingPeachVinesBlock.CustomBlock("hanging_lush_vines_end"));
 		// The supplier delays reading block until the item is made, because the field is null
 		// before block registration.
 		elements.items
@@ -46,28 +35,5 @@ public class HangingLushVinesEndBlock extends YggdrasilModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// There is no state property, so every placed block shares the one default state.
-			// func_200942_a leaves it without collision, so entities pass through the hanging plant.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 10f)
-					.func_235838_a_(s -> 0).func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			setRegistryName("hanging_lush_vines_end");
-		}
-
-		@Override
-		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-			return true;
-		}
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// An empty loot result falls back to exactly one of this block. A non-empty result is
-			// returned unchanged.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
 	}
 }

@@ -49,11 +49,16 @@ public class HangingPeachVinesBlock extends YggdrasilModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			this("hanging_peach_vines");
+		}
+
+		// The other hanging plants are this block under their own ids.
+		public CustomBlock(String name) {
 			// There is no state property, so every placed block shares the one default state.
 			// func_200942_a leaves it without collision, so entities pass through the hanging plant.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 10f)
 					.func_235838_a_(s -> 0).func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			setRegistryName("hanging_peach_vines");
+			setRegistryName(name);
 		}
 
 		@Override

@@ -56,11 +56,16 @@ public class LushBushEmptyBlock extends YggdrasilModElements.ModElement {
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
+			this("lush_bush_empty");
+		}
+
+		// The other lush plants and the bill berry are this block under their own ids.
+		public BlockCustomFlower(String name) {
 			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
 					.func_200948_a(0, 0).func_235838_a_(s -> 0));
-			// Must match the ObjectHolder path lush_bush_empty, or block stays null and the item
-			// supplier throws.
-			setRegistryName("lush_bush_empty");
+			// Must match the element's ObjectHolder path, or block stays null and the item supplier
+			// throws.
+			setRegistryName(name);
 		}
 
 		/**

@@ -1,29 +1,14 @@
 package net.mcreator.yggdrasil.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.yggdrasil.YggdrasilModElements;
 import net.mcreator.yggdrasil.itemgroup.YggdrasilFloraItemGroup;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.FlowerBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -40,7 +25,7 @@ public class YggdrasilBillBerryBlock extends YggdrasilModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.blocks.add(() -> new LushBushEmptyBlock.BlockCustomFlower("yggdrasil_bill_berry"));
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilFloraItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
@@ -53,44 +38,5 @@ public class YggdrasilBillBerryBlock extends YggdrasilModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
-	}
-	public static class BlockCustomFlower extends FlowerBlock {
-		public BlockCustomFlower() {
-			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
-					.func_200948_a(0, 0).func_235838_a_(s -> 0));
-			// Must match the ObjectHolder path yggdrasil_bill_berry, or block stays null and the
-			// item supplier throws.
-			setRegistryName("yggdrasil_bill_berry");
-		}
-
-		/**
-		 * Fixed for every face and position; a nonzero value lets fire catch and spread through
-		 * it.
-		 */
-		@Override
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			return 100;
-		}
-
-		@Override
-		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			return 60;
-		}
-
-		/**
-		 * Falls back to one of itself when the loot table yields nothing.
-		 */
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
-
-		@Override
-		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.PLAINS;
-		}
 	}
 }
