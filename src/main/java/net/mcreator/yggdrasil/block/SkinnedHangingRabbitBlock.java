@@ -1,23 +1,12 @@
 package net.mcreator.yggdrasil.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.yggdrasil.YggdrasilModElements;
 import net.mcreator.yggdrasil.itemgroup.YggdrasilBlocksItemGroup;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -36,7 +25,7 @@ public class SkinnedHangingRabbitBlock extends YggdrasilModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new WhiteHangingRabbitBlock.CustomBlock("skinned_hanging_rabbit"));
 		// The supplier delays reading block until the item is made, because the field is null
 		// before block registration.
 		elements.items
@@ -46,27 +35,5 @@ public class SkinnedHangingRabbitBlock extends YggdrasilModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// There is no state property, so every placed block shares the one default state.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_235600_d_).func_200948_a(0.2f, 10f)
-					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			setRegistryName("skinned_hanging_rabbit");
-		}
-
-		@Override
-		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-			return true;
-		}
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// An empty loot result falls back to exactly one of this block. A non-empty result is
-			// returned unchanged.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
 	}
 }

@@ -49,10 +49,15 @@ public class WhiteHangingRabbitBlock extends YggdrasilModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			this("white_hanging_rabbit");
+		}
+
+		// The skinned hanging rabbit is this block under its own id.
+		public CustomBlock(String name) {
 			// There is no state property, so every placed block shares the one default state.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_235600_d_).func_200948_a(0.2f, 10f)
 					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			setRegistryName("white_hanging_rabbit");
+			setRegistryName(name);
 		}
 
 		@Override

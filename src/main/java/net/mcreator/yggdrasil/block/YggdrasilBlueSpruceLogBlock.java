@@ -43,12 +43,17 @@ public class YggdrasilBlueSpruceLogBlock extends YggdrasilModElements.ModElement
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
+			this("yggdrasil_blue_spruce_log");
+		}
+
+		// The dragontree log is this block under its own id.
+		public CustomBlock(String name) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0));
 			// The default is SOUTH, the same value placement stores when clicking a top or bottom
 			// face.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
-			setRegistryName("yggdrasil_blue_spruce_log");
+			setRegistryName(name);
 		}
 
 		@Override

@@ -3,30 +3,21 @@ package net.mcreator.yggdrasil.entity;
 import net.mcreator.yggdrasil.YggdrasilModElements;
 import net.mcreator.yggdrasil.entity.renderer.YggdrasilPreventRatRenderer;
 import net.mcreator.yggdrasil.item.YggdrasilPreventRatShellItem;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilPreventRatEntity extends YggdrasilModElements.ModElement {
@@ -61,36 +52,17 @@ public class YggdrasilPreventRatEntity extends YggdrasilModElements.ModElement {
 		}
 	}
 
-	public static class CustomEntity extends MonsterEntity {
+	/**
+	 * A gnome in all but its type: its goals and creature attribute are the gnome's; it also drops
+	 * its shell.
+	 */
+	public static class CustomEntity extends YggdrasilGnomeEntity.CustomEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 5;
-			func_94061_f(false);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// Neutral like the lamia: it only fights back after being hurt.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-		}
-
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+			super((EntityType) type, world);
 		}
 
 		@Override
