@@ -55,7 +55,7 @@ public class HephexBlock extends YggdrasilModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

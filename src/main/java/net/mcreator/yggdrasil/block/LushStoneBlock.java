@@ -75,7 +75,7 @@ public class LushStoneBlock extends YggdrasilModElements.ModElement {
             
 			// Fallback when nothing else drops: one item of Blocks.field_150347_e, not lush stone
 			// itself. The returned list is immutable.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 	}

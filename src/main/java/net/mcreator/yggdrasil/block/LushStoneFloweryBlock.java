@@ -81,7 +81,7 @@ public class LushStoneFloweryBlock extends YggdrasilModElements.ModElement
             
 			// With no other drops, one Blocks.field_150347_e item falls instead of this block. The
 			// list cannot be modified.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 	}

@@ -70,7 +70,7 @@ public class LushStoneWallBlock extends YggdrasilModElements.ModElement {
             }
             
 			// The empty-drop fallback is one Blocks.field_150347_e item.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 	}

@@ -66,7 +66,7 @@ public class MataPlanksFenceBlock extends YggdrasilModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no inherited drops, the fence drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -56,7 +56,7 @@ public class MataPlanksFenceGateBlock extends YggdrasilModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise the gate drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

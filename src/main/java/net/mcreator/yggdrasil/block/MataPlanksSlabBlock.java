@@ -56,7 +56,7 @@ public class MataPlanksSlabBlock extends YggdrasilModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE slab gives a stack of 2, so both
 			// halves come back, while a single slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

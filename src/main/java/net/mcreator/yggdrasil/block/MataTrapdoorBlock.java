@@ -79,7 +79,7 @@ public class MataTrapdoorBlock extends YggdrasilModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With nothing inherited, one trapdoor item drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -81,7 +81,7 @@ public class OilLampOnBlock extends YggdrasilModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking the lit lamp gives the OilLampBlock item, not this variant.
-			return new ItemStack(OilLampBlock.block, (int) (1));
+			return new ItemStack(OilLampBlock.block, 1);
 		}
 
 		@Override

@@ -155,7 +155,7 @@ public class WildFlowersBlock extends YggdrasilModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -39,7 +39,7 @@ public class YggdrasilBluePlanksSlabBlock extends YggdrasilModElements.ModElemen
 		// This supplier reads block, so it must run after the block holder is filled. Otherwise
 		// getRegistryName is called on null and throws.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {

@@ -34,7 +34,7 @@ public class YggdrasilBluePlanksStairsBlock extends YggdrasilModElements.ModElem
 		// The item depends on the block holder being filled first. Its registry name is copied
 		// from the block.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {

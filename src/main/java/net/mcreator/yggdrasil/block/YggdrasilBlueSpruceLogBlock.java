@@ -34,7 +34,7 @@ public class YggdrasilBlueSpruceLogBlock extends YggdrasilModElements.ModElement
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * Log block with a six-way FACING property. Placement only ever stores UP, EAST or SOUTH, and

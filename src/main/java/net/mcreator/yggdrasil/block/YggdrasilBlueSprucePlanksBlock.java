@@ -35,7 +35,7 @@ public class YggdrasilBlueSprucePlanksBlock extends YggdrasilModElements.ModElem
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * Client-only hook. The block holder must already be filled, because the render layer is set

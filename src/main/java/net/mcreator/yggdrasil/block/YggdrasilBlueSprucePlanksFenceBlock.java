@@ -38,7 +38,7 @@ public class YggdrasilBlueSprucePlanksFenceBlock extends YggdrasilModElements.Mo
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * Client-only hook. It needs the block holder filled before it can set the layer.

@@ -41,7 +41,7 @@ public class YggdrasilBlueSprucePlanksGateBlock extends YggdrasilModElements.Mod
 		// The item supplier dereferences block, so it must run after block registration has filled
 		// the holder.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * Client-only hook that sets the gate's render layer. The block holder must be filled by then.

@@ -41,7 +41,7 @@ public class YggdrasilBlueSprucePlanksSlabBlock extends YggdrasilModElements.Mod
 		elements.blocks.add(() -> new CustomBlock());
 		// Needs the block holder filled first, since the item copies the block's registry name.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	@OnlyIn(Dist.CLIENT)
 	@Override

@@ -75,7 +75,7 @@ public class YggdrasilBlueSprucePlanksStairsBlock extends YggdrasilModElements.M
 			// the block drop one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

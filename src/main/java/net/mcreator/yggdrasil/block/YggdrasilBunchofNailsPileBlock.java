@@ -130,7 +130,7 @@ public class YggdrasilBunchofNailsPileBlock extends YggdrasilModElements.ModElem
 				return dropsOriginal;
 			// When the loot table yields nothing, this drops one YggdrasilBunchofNailsItem.block
 			// rather than this block. A non-empty result is returned unchanged.
-			return Collections.singletonList(new ItemStack(YggdrasilBunchofNailsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(YggdrasilBunchofNailsItem.block, 1));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class YggdrasilDragontreeLogBlock extends YggdrasilModElements.ModElement
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * The blue spruce log's block under this id; the sap procedure reads its FACING from here.

@@ -52,7 +52,7 @@ public class YggdrasilDragontreePlanksFenceGateBlock extends YggdrasilModElement
 			// The fallback of one gate item applies only when the inherited drop list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class YggdrasilDragontreePlanksSlabBlock extends YggdrasilModElements.Mod
 				return dropsOriginal;
 			// The fallback count follows the slab type: a DOUBLE state drops 2 items, and any
 			// other type drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class YggdrasilDragontreeSapBlock extends YggdrasilModElements.ModElement
 			// The fallback of one sap block applies only when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class YggdrasilDragontreepart1Block extends YggdrasilModElements.ModEleme
 				return dropsOriginal;
 			// The fallback drops one YggdrasilDragontreeLogBlock item, never this block. That
 			// holder must already be filled when drops are computed.
-			return Collections.singletonList(new ItemStack(YggdrasilDragontreeLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(YggdrasilDragontreeLogBlock.block, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class YggdrasilMug5Block extends YggdrasilModElements.ModElement {
 		// filled.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(YggdrasilBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

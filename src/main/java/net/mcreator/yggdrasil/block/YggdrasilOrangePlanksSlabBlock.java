@@ -49,7 +49,7 @@ public class YggdrasilOrangePlanksSlabBlock extends YggdrasilModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback count follows the slab type. DOUBLE gives 2, while TOP or BOTTOM gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

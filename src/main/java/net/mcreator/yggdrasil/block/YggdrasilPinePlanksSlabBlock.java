@@ -50,7 +50,7 @@ public class YggdrasilPinePlanksSlabBlock extends YggdrasilModElements.ModElemen
 				return dropsOriginal;
 			// This fallback is used only for an empty result from super. A DOUBLE slab state
 			// yields 2 items, and a top or bottom slab yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

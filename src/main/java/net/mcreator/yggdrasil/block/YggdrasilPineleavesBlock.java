@@ -50,7 +50,7 @@ public class YggdrasilPineleavesBlock extends YggdrasilModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty stack. When super gives no drops, the list holds one
 			// empty stack and nothing usable drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class YggdrasilPinelog2Block extends YggdrasilModElements.ModElement {
 				return dropsOriginal;
 			// This fallback applies only when super returns nothing. It gives 2 items for a DOUBLE
 			// state and 1 for a top or bottom slab.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class YggdrasilYeastJarBlock extends YggdrasilModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table the jar yields 4 YggdrasilYeastItem.block, never the jar
 			// itself; that holder must be filled by then.
-			return Collections.singletonList(new ItemStack(YggdrasilYeastItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(YggdrasilYeastItem.block, 4));
 		}
 	}
 }

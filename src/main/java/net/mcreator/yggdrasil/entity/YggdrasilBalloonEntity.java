@@ -49,9 +49,9 @@ public class YggdrasilBalloonEntity extends YggdrasilModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// No attack damage is set, since the balloon never attacks.
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}

@@ -98,10 +98,10 @@ public class YggdrasilFrogShooterEntity extends YggdrasilModElements.ModElement 
 			// Starts from the MobEntity base map, and each call below sets one attribute. Without
 			// this registration the type has no default attributes.
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -150,7 +150,7 @@ public class YggdrasilFrogShooterEntity extends YggdrasilModElements.ModElement 
 			// Normal drops run first. Then exactly one extra item is always dropped, whatever the
 			// looting level or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(YggdrasilFrogshooterEyeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YggdrasilFrogshooterEyeItem.block, 1));
 		}
 
 		@Override

@@ -50,10 +50,10 @@ public class YggdrasilGnomeEntity extends YggdrasilModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 4);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 4);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}

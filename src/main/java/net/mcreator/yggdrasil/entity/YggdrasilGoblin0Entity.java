@@ -103,11 +103,11 @@ public class YggdrasilGoblin0Entity extends YggdrasilModElements.ModElement {
 			// Unlike the frog shooter, this map sets a fifth attribute on line 254. Every
 			// attribute set here must be registered before the type spawns.
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 4);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -155,7 +155,7 @@ public class YggdrasilGoblin0Entity extends YggdrasilModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Base drops come first, then one unconditional extra item regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(YggdrasilGoblinEarItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YggdrasilGoblinEarItem.block, 1));
 		}
 
 		@Override

@@ -41,11 +41,11 @@ public class YggdrasilGoblin1Entity extends YggdrasilModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 4);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}

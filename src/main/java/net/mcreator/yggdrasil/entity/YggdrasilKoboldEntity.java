@@ -69,10 +69,10 @@ public class YggdrasilKoboldEntity extends YggdrasilModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -117,7 +117,7 @@ public class YggdrasilKoboldEntity extends YggdrasilModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
@@ -153,12 +153,12 @@ public class YggdrasilKoboldEntity extends YggdrasilModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// No kobold ammo item exists, so both this and func_184550_j give a vanilla arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override

@@ -144,24 +144,24 @@ public class YggdrasilLamiaEntity extends YggdrasilModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scales item is always dropped after the superclass drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(YggdrasilLamiaScalesItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YggdrasilLamiaScalesItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Replaces the default step sound with a registry lookup on every step, at volume 0.15
 			// and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:lamiawalk")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:lamiawalk")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:lamiahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:lamiahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:lamiadeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:lamiadeath"));
 		}
 	}
 }

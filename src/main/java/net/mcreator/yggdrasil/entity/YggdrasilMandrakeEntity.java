@@ -121,17 +121,17 @@ public class YggdrasilMandrakeEntity extends YggdrasilModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One root item is always dropped after the superclass drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(YggdrasilMandrakeRootItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YggdrasilMandrakeRootItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakedeath"));
 		}
 
 		@Override

@@ -110,13 +110,13 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Items are compared by type only, so a stack of any count or damage matches.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.block, 1).func_77973_b());
 				// Identity check against the empty constant. When nothing was found, falls back to
 				// the first matching stack in the main inventory list, scanned from slot 0.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 					else {
 						// Damageable ammo loses an item only when the damage call reports that it
 						// broke. The damage is then reset to 0 for the rest of the stack.
-						if (new ItemStack(YggdrasiAlchemistFireItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(YggdrasiAlchemistFireItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -196,12 +196,12 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(YggdrasiAlchemistFireItem.block, (int) (1));
+			return new ItemStack(YggdrasiAlchemistFireItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(YggdrasiAlchemistFireItem.block, (int) (1));
+			return new ItemStack(YggdrasiAlchemistFireItem.block, 1);
 		}
 
 		/**
@@ -244,8 +244,8 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5 + 1) + power/2 with r in [0, 1). For power 1 this lies in (1.17, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:yggdrasilalchemistfire")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:yggdrasilalchemistfire")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -256,7 +256,7 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye level lowered by 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance to arc the shot; a target 10
@@ -273,8 +273,8 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so the pitch 1/(r*0.5 + 1) lies in (0.67, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:yggdrasilalchemistfire")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:yggdrasilalchemistfire")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

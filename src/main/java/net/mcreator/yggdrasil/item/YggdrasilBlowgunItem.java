@@ -108,14 +108,14 @@ public class YggdrasilBlowgunItem extends YggdrasilModElements.ModElement {
 				// Ammo is matched by item alone, comparing against the item of a fresh one-count
 				// blowgun, so count and tags on the stack are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(YggdrasilBlowgunItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(YggdrasilBlowgunItem.block, 1).func_77973_b());
 				// Fallback scan of the main inventory list in index order. The first matching slot
 				// wins, and null slots are skipped.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(YggdrasilBlowgunItem.block,
-								(int) (1)).func_77973_b()) {
+								1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +134,7 @@ public class YggdrasilBlowgunItem extends YggdrasilModElements.ModElement {
 					} else {
 						// The way ammo is spent depends on a property of a fresh blowgun, not of
 						// the found stack, so it is the same for every shot.
-						if (new ItemStack(YggdrasilBlowgunItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(YggdrasilBlowgunItem.block, 1).func_77984_f()) {
 							// Here one blowgun is removed, and its damage reset to 0, only when
 							// this call returns true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -197,12 +197,12 @@ public class YggdrasilBlowgunItem extends YggdrasilModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// This and `func_184550_j` both return a fresh one-count blowgun, so both give the
 			// same item.
-			return new ItemStack(YggdrasilBlowgunItem.block, (int) (1));
+			return new ItemStack(YggdrasilBlowgunItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(YggdrasilBlowgunItem.block, (int) (1));
+			return new ItemStack(YggdrasilBlowgunItem.block, 1);
 		}
 
 		@Override
@@ -244,7 +244,7 @@ public class YggdrasilBlowgunItem extends YggdrasilModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player means the sound is sent to everyone nearby, the shooter included.
-		world.func_184148_a((PlayerEntity) null, x, y, z, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -257,7 +257,7 @@ public class YggdrasilBlowgunItem extends YggdrasilModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1,
@@ -265,14 +265,14 @@ public class YggdrasilBlowgunItem extends YggdrasilModElements.ModElement {
 						+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
 				d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2);
+		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

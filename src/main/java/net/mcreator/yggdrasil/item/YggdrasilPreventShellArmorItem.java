@@ -66,14 +66,14 @@ public class YggdrasilPreventShellArmorItem extends YggdrasilModElements.ModElem
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Evaluated on every call, so it reads the holder's current value rather than one
 				// captured at setup.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(YggdrasilPreventRatShellItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(YggdrasilPreventRatShellItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

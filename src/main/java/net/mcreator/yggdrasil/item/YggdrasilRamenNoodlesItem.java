@@ -45,7 +45,7 @@ public class YggdrasilRamenNoodlesItem extends YggdrasilModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the base call so the same stack can either be returned or given to the
 			// player.
-			ItemStack retval = (new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemStack retval = (new ItemStack(Items.field_151054_z, 1));
 			// The base call may shrink the held stack. The empty check below only works because it
 			// runs afterwards.
 			super.func_77654_b(itemstack, world, entity);

@@ -50,7 +50,7 @@ public class YggdrasilWineBucketItem extends YggdrasilModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call, so retval is a fresh single stack untouched by
 			// whatever the parent does to itemstack.
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When this check holds, retval replaces the held stack. Otherwise the held stack is
 			// returned and retval goes to the player.

@@ -33,7 +33,7 @@ public class YggdrasilArmorItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilPreventShellArmorItem.body, (int) (1));
+				return new ItemStack(YggdrasilPreventShellArmorItem.body, 1);
 
 			}
 

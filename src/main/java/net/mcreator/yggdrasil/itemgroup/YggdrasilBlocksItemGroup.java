@@ -33,7 +33,7 @@ public class YggdrasilBlocksItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilAgateOreBlock.block, (int) (1));
+				return new ItemStack(YggdrasilAgateOreBlock.block, 1);
 
 			}
 

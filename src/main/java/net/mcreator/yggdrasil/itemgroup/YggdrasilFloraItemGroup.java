@@ -33,7 +33,7 @@ public class YggdrasilFloraItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilBillBerryBlock.block, (int) (1));
+				return new ItemStack(YggdrasilBillBerryBlock.block, 1);
 
 			}
 

@@ -33,7 +33,7 @@ public class YggdrasilFoodItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilGreenAppleItem.block, (int) (1));
+				return new ItemStack(YggdrasilGreenAppleItem.block, 1);
 
 			}
 

@@ -33,7 +33,7 @@ public class YggdrasilItemsItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilAhuraMazdaItem.block, (int) (1));
+				return new ItemStack(YggdrasilAhuraMazdaItem.block, 1);
 
 			}
 

@@ -33,7 +33,7 @@ public class YggdrasilMiscItemsItemGroup extends YggdrasilModElements.ModElement
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilAgateItem.block, (int) (1));
+				return new ItemStack(YggdrasilAgateItem.block, 1);
 
 			}
 

@@ -33,7 +33,7 @@ public class YggdrasilRPMiscItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilBook1Item.block, (int) (1));
+				return new ItemStack(YggdrasilBook1Item.block, 1);
 
 			}
 

@@ -33,7 +33,7 @@ public class YggdrasilToolsItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilMeteoriteSwordItem.block, (int) (1));
+				return new ItemStack(YggdrasilMeteoriteSwordItem.block, 1);
 
 			}
 

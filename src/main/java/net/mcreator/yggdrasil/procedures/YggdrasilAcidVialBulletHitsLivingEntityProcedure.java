@@ -28,6 +28,6 @@ public class YggdrasilAcidVialBulletHitsLivingEntityProcedure extends YggdrasilM
 		Entity entity = (Entity) dependencies.get("entity");
 		// The acid corrodes: a living target is poisoned, any other entity is left as it is.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 	}
 }

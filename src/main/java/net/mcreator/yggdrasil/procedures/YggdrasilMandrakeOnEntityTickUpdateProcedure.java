@@ -45,7 +45,7 @@ public class YggdrasilMandrakeOnEntityTickUpdateProcedure extends YggdrasilModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		// A null player sends the sound to everyone nearby.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakehurt")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			((World) world).func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:mandrakehurt")),
+					SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -28,6 +28,6 @@ public class YggdrasilTobaccoJointFoodEatenProcedure extends YggdrasilModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a living eater gets the nausea; any other entity is left as it is.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
 	}
 }

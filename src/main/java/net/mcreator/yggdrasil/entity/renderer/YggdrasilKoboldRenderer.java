@@ -191,14 +191,14 @@ public class YggdrasilKoboldRenderer {
 			// right arm the mirror of the left: with f = 0 and f1 = 1, the right arm gets cos(π) =
 			// -1 and the left arm 1. The -1 factor does the same for the legs: right leg 1, left
 			// leg -1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1F * f1;
 			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so 45 becomes about
 			// 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * 1F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F) * 1F * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 		}
 	}
 

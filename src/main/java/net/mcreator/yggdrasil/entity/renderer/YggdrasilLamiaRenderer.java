@@ -159,12 +159,12 @@ public class YggdrasilLamiaRenderer {
 			// Arms swing with frequency 0.6662 per unit of f, scaled by f1, so at f1 = 0 both sit
 			// at 0. The added π mirrors the right arm: with f = 0 and f1 = 1, right gets -1 and
 			// left 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so 90 becomes about
 			// 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F) * 1F * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 		}
 	}
 

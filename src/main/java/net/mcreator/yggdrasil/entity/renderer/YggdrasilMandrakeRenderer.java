@@ -31,7 +31,7 @@ public class YggdrasilMandrakeRenderer {
 			// this event fires, because the renderer factory is stored under it.
 			RenderingRegistry.registerEntityRenderingHandler(YggdrasilMandrakeEntity.entity, renderManager -> {
 				// The last argument is the shadow radius, 0.4 here against the minotaur's 0.5.
-				return new MobRenderer(renderManager, new Modelmandrake(), (float) 0.4) {
+				return new MobRenderer(renderManager, new Modelmandrake(), 0.4F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("yggdrasil:textures/mandrake-texturemap.png");

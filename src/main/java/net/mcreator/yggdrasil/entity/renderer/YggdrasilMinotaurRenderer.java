@@ -31,7 +31,7 @@ public class YggdrasilMinotaurRenderer {
 			// this event fires, because the renderer factory is stored under it.
 			RenderingRegistry.registerEntityRenderingHandler(YggdrasilMinotaurEntity.entity, renderManager -> {
 				// The last argument is the shadow radius.
-				return new MobRenderer(renderManager, new Modelminotaur(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelminotaur(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("yggdrasil:textures/minotaur-texturemap2.png");

@@ -243,12 +243,12 @@ public class YggdrasilNothicRenderer {
 			// The arms take limbSwing at rate 0.6662 and the legs at rate 1.0. rightarm differs
 			// from leftarm only by the added π. All four results are scaled by limbSwingAmount, so
 			// an amount of 0 gives 0 for any finite result.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Same input as rightleg but with a factor of -1.0 instead of 1.0, so leftleg's value
 			// is always the negation of rightleg's.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1.0F)) * (float) -1.0 * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1.0F)) * (float) 1.0 * limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F)) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

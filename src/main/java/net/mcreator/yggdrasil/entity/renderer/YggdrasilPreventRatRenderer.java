@@ -165,13 +165,13 @@ public class YggdrasilPreventRatRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1.0F)) * (float) -1.0 * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// shape10's third angle uses the same input as leftarm's first angle, so after this
 			// runs the two are always equal. leftleg is always the negation of rightleg.
-			this.shape10.field_78808_h = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F)) * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1.0F)) * (float) 1.0 * limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F)) * limbSwingAmount;
+			this.shape10.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
