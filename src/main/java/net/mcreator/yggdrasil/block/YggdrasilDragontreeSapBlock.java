@@ -112,7 +112,6 @@ public class YggdrasilDragontreeSapBlock extends YggdrasilModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives only x, y, z and world. The player, hand and hit face are
 				// not passed on.

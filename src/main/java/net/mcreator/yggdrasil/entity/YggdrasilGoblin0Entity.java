@@ -8,7 +8,6 @@ import net.mcreator.yggdrasil.entity.renderer.YggdrasilGoblin0Renderer;
 import net.mcreator.yggdrasil.item.YggdrasilGoblinEarItem;
 import net.mcreator.yggdrasil.procedures.YggdrasilGoblin0EntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -180,8 +179,6 @@ public class YggdrasilGoblin0Entity extends YggdrasilModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// Values are passed by name, so these keys must match the ones the procedure
 				// reads. The position is taken after super has run.

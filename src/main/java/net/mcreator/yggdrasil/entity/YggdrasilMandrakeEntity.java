@@ -8,7 +8,6 @@ import net.mcreator.yggdrasil.entity.renderer.YggdrasilMandrakeRenderer;
 import net.mcreator.yggdrasil.item.YggdrasilMandrakeRootItem;
 import net.mcreator.yggdrasil.procedures.YggdrasilMandrakeOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -147,7 +146,6 @@ public class YggdrasilMandrakeEntity extends YggdrasilModElements.ModElement {
 		public void func_70071_h_() {
 			// The superclass runs first, then the procedure runs on every tick.
 			super.func_70071_h_();
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

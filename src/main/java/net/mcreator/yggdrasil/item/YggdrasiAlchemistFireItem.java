@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -105,9 +104,6 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 			// happen once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Items are compared by type only, so a stack of any count or damage matches.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.block, 1).func_77973_b());
@@ -218,11 +214,6 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			// The entity is removed in the same tick that this flag becomes true.
 			if (this.field_70254_i)
 				this.func_70106_y();

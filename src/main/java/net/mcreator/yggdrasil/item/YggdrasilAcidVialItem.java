@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -118,9 +117,6 @@ public class YggdrasilAcidVialItem extends YggdrasilModElements.ModElement {
 			// living entities fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item alone, comparing against the item of a fresh one-count
 				// vial, so count and tags on the stack are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -227,11 +223,6 @@ public class YggdrasilAcidVialItem extends YggdrasilModElements.ModElement {
 			// After super, lowers a counter on the hit entity by one, then passes only that
 			// entity, under key "entity", to the procedure.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			YggdrasilAcidVialBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
@@ -240,11 +231,6 @@ public class YggdrasilAcidVialItem extends YggdrasilModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			// The projectile is removed as soon as the superclass tick leaves `field_70254_i` set.
 			if (field_70254_i)
 				this.func_70106_y();

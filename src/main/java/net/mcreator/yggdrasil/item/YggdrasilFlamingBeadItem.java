@@ -103,9 +103,6 @@ public class YggdrasilFlamingBeadItem extends YggdrasilModElements.ModElement {
 			// living entities fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item alone, comparing against the item of a fresh one-count
 				// bead, so count and tags on the stack are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -217,11 +214,6 @@ public class YggdrasilFlamingBeadItem extends YggdrasilModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			// The projectile is removed as soon as the superclass tick leaves `field_70254_i` set.
 			if (field_70254_i)
 				this.func_70106_y();

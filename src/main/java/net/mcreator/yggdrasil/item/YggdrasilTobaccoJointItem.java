@@ -49,9 +49,6 @@ public class YggdrasilTobaccoJointItem extends YggdrasilModElements.ModElement {
 			// The parent call runs first and its result is returned unchanged. The procedure only
 			// adds behaviour after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A fresh map is built per call, so nothing from one eating carries into the next. The
 			// procedure receives only the entity, under the key "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -6,7 +6,6 @@ import net.mcreator.yggdrasil.YggdrasilMod;
 import net.mcreator.yggdrasil.YggdrasilModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
