@@ -200,9 +200,9 @@ class EntityTest {
 		assertRenders(YggdrasilPreventRatEntity.entity, "preventrat-texturemap", "YggdrasilPreventRatRenderer$Modelpreventrat", 0.5f);
 		EntityModel<?> minotaur = ((MobRenderer<?, ?>) build(YggdrasilMinotaurEntity.entity)).func_217764_d();
 		minotaur.func_225597_a_(null, 0, 1, 0, 0, 0);
-		assertEquals(1, part(minotaur, "lefarm").field_78795_f, 1e-6, "a walking minotaur swings its left arm forward");
+		assertEquals(1, part(minotaur, "leftarm").field_78795_f, 1e-6, "a walking minotaur swings its left arm forward");
 		assertEquals(-1, part(minotaur, "rightarm").field_78795_f, 1e-6, "and its right arm back");
-		assertEquals(0, part(minotaur, "lefarm").field_78796_g, 1e-6, "without twisting the left arm");
+		assertEquals(0, part(minotaur, "leftarm").field_78796_g, 1e-6, "without twisting the left arm");
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		projectiles().forEach((type, item) -> {
 			assertTrue(build(type) instanceof SpriteRenderer, type + " is drawn as a sprite");

@@ -38,7 +38,7 @@ public class YggdrasilGnomeRenderer {
 		private final ModelRenderer rightleg;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer rightarm;
-		private final ModelRenderer legtarm;
+		private final ModelRenderer leftarm;
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r2;
 
@@ -76,11 +76,11 @@ public class YggdrasilGnomeRenderer {
 			rightarm.func_78784_a(21, 32).func_228303_a_(-2.6F, 3.0F, -2.0F, 3.0F, 1.0F, 3.0F, 0.0F, true);
 			rightarm.func_78784_a(0, 26).func_228303_a_(-2.0F, -1.0F, -1.5F, 2.0F, 6.0F, 2.0F, 0.0F, true);
 
-			legtarm = new ModelRenderer(this);
-			legtarm.func_78793_a(2.0F, 12.0F, 0.0F);
-			setRotationAngle(legtarm, 0.0F, 0.0F, -0.3054F);
-			legtarm.func_78784_a(0, 26).func_228303_a_(0.0F, -1.0F, -1.5F, 2.0F, 6.0F, 2.0F, 0.0F, false);
-			legtarm.func_78784_a(21, 32).func_228303_a_(-0.5F, 3.0F, -2.0F, 3.0F, 1.0F, 3.0F, 0.0F, true);
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(2.0F, 12.0F, 0.0F);
+			setRotationAngle(leftarm, 0.0F, 0.0F, -0.3054F);
+			leftarm.func_78784_a(0, 26).func_228303_a_(0.0F, -1.0F, -1.5F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			leftarm.func_78784_a(21, 32).func_228303_a_(-0.5F, 3.0F, -2.0F, 3.0F, 1.0F, 3.0F, 0.0F, true);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 11.0F, -0.2F);
@@ -105,7 +105,7 @@ public class YggdrasilGnomeRenderer {
 			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			legtarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -132,7 +132,7 @@ public class YggdrasilGnomeRenderer {
 	         // factor makes the arms cycle slower than the legs, which use 1.
 	         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	         this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-	         this.legtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+	         this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	      
 			
 		}

@@ -59,7 +59,7 @@ public class YggdrasilMinotaurRenderer {
 		private final ModelRenderer shape31;
 		private final ModelRenderer body;
 		private final ModelRenderer shape21;
-		private final ModelRenderer lefarm;
+		private final ModelRenderer leftarm;
 		private final ModelRenderer shape23_1;
 		private final ModelRenderer shape24_1;
 		private final ModelRenderer leftleg;
@@ -173,16 +173,16 @@ public class YggdrasilMinotaurRenderer {
 			setRotationAngle(shape21, 0.2731F, 0.0F, 0.0F);
 			shape21.func_78784_a(60, 26).func_228303_a_(0.0F, 0.0F, 0.0F, 16.0F, 13.0F, 7.0F, 0.0F, false);
 
-			lefarm = new ModelRenderer(this);
-			lefarm.func_78793_a(9.0F, -20.4F, -3.0F);
-			setRotationAngle(lefarm, 0.2731F, 0.0F, -0.2731F);
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(9.0F, -20.4F, -3.0F);
+			setRotationAngle(leftarm, 0.2731F, 0.0F, -0.2731F);
 			// Mirrors rightarm with the same size and texture offset, the third-axis tilt negated
 			// and the box starting at -1 instead of -3.
-			lefarm.func_78784_a(32, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 7.0F, 8.0F, 8.0F, 0.0F, false);
+			leftarm.func_78784_a(32, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 7.0F, 8.0F, 8.0F, 0.0F, false);
 
 			shape23_1 = new ModelRenderer(this);
 			shape23_1.func_78793_a(-0.5F, 5.1F, -1.0F);
-			lefarm.func_78792_a(shape23_1);
+			leftarm.func_78792_a(shape23_1);
 			setRotationAngle(shape23_1, -0.182F, 0.0F, 0.0F);
 			shape23_1.func_78784_a(51, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
 
@@ -226,7 +226,7 @@ public class YggdrasilMinotaurRenderer {
 			rightleg.func_228308_a_( matrixStack , buffer , packedLight, packedOverlay );
 			head.func_228308_a_( matrixStack , buffer , packedLight, packedOverlay );
 			body.func_228308_a_( matrixStack , buffer , packedLight, packedOverlay );
-			lefarm.func_228308_a_( matrixStack , buffer , packedLight, packedOverlay );
+			leftarm.func_228308_a_( matrixStack , buffer , packedLight, packedOverlay );
 			leftleg.func_228308_a_( matrixStack , buffer , packedLight, packedOverlay );
 		}
 
@@ -241,7 +241,7 @@ public class YggdrasilMinotaurRenderer {
 										float netHeadYaw , float headPitch ) {
 
 			// Both arms swing on field_78795_f, the x angle, so they move forward and back.
-			lefarm.field_78795_f = MathHelper.func_76134_b( limbSwing * 0.6662F) * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b( limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding 3.1415927 (pi) gives cos(x + pi) = -cos(x), so rightarm peaks where an
 			// unshifted cosine is at its lowest.
 			rightarm.field_78795_f = MathHelper.func_76134_b( limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
