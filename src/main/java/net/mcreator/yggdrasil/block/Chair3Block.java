@@ -87,7 +87,7 @@ public class Chair3Block extends YggdrasilModElements.ModElement {
 			// Every case is a box spanning 16 on x and z and 9 of 16 on y (0.5625 of a block
 			// high). Only the corner order changes, so the outline size is the same for every
 			// facing.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 9, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :

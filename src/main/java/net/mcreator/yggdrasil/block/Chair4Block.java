@@ -89,7 +89,7 @@ public class Chair4Block extends YggdrasilModElements.ModElement {
 			// The offset depends on state and position and moves whichever box is returned.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Collision box turned to match the facing direction
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// Every case spans 0 to 16 on both horizontal axes and 0 to 9 vertically, with
 				// only the corner order swapped. The box is therefore the same for all facings,
 				// and a height change must be made in all four.

@@ -93,7 +93,7 @@ public class NyromChairBlock extends YggdrasilModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = blockstate.func_191059_e(world, pos);
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 8, 16))

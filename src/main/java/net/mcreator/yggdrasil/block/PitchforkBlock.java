@@ -84,7 +84,7 @@ public class PitchforkBlock extends YggdrasilModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Every case uses the values 4 and 12 on x and z, only in a different corner order.
 			// The default also catches any value not listed.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				default :
 					return VoxelShapes.func_216384_a(func_208617_a(4, 0, 4, 12, 32, 12)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

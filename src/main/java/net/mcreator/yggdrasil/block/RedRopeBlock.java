@@ -76,7 +76,7 @@ public class RedRopeBlock extends YggdrasilModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Worked mapping: EAST/WEST give a box spanning 0 to 16 on z, and UP/DOWN one spanning
 			// 0 to 16 on x. NORTH/SOUTH fall to default, which spans 0 to 16 on y.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST :
 				case WEST :
 					return VoxelShapes.func_216384_a(func_208617_a(4, 12, 0, 12, 4, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

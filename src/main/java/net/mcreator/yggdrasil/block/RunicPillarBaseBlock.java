@@ -82,7 +82,7 @@ public class RunicPillarBaseBlock extends YggdrasilModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST :
 					return VoxelShapes.func_216384_a(func_208617_a(6, 10, 0, 10, 6, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);

@@ -85,7 +85,7 @@ public class YggdrasilBroomBlock extends YggdrasilModElements.ModElement {
 			// The box is moved by the offset the state reports for this position, so the outline
 			// follows that offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// The other facings reuse these numbers reflected by 16: 16 - 4 = 12 and 16 -
 					// 10 = 6. The height of 0 to 20 is the same for all four.

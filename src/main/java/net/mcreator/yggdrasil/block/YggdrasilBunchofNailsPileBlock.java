@@ -84,7 +84,7 @@ public class YggdrasilBunchofNailsPileBlock extends YggdrasilModElements.ModElem
 			// The box is shifted by the offset the state reports for this position, so the outline
 			// moves with it.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// The other facings reflect these corners by 16, so 0 becomes 16 and 16
 					// becomes 0. The height stays 0 to 1 in every case.

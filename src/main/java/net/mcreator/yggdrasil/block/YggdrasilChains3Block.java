@@ -82,7 +82,7 @@ public class YggdrasilChains3Block extends YggdrasilModElements.ModElement {
 			// Boxes are in sixteenths of a block: a 4x4 bar from 6 to 10 running the full 0-16
 			// length. EAST/WEST run along z, UP/DOWN along x, and NORTH/SOUTH (the default)
 			// vertically.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST :
 				case WEST :
 					return VoxelShapes.func_216384_a(func_208617_a(6, 10, 0, 10, 6, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -104,9 +104,9 @@ public class YggdrasilChains3Block extends YggdrasilModElements.ModElement {
 			// A quarter turn swaps the two horizontal bars (z-bar EAST/WEST and x-bar UP/DOWN).
 			// The vertical NORTH/SOUTH bar, and any half turn, keep the state.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN)
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;

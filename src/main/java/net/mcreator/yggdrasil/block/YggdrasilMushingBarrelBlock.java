@@ -90,7 +90,7 @@ public class YggdrasilMushingBarrelBlock extends YggdrasilModElements.ModElement
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each box spans 46 units on x and z and 10 in height; facing only moves it. The
 			// default case shares the SOUTH box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default :
 					return VoxelShapes.func_216384_a(Block.func_208617_a(26, 0, 26, -20, 10, -20)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -110,14 +110,14 @@ public class YggdrasilMushingBarrelBlock extends YggdrasilModElements.ModElement
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror is turned into a rotation for the current facing and applied as that
 			// rotation.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -62,11 +62,11 @@ public class YggdrasilOlivewoodLogBlock extends YggdrasilModElements.ModElement 
 			// Only quarter turns change the state. A half turn or no turn returns it unchanged,
 			// and so does a NORTH or SOUTH facing under any turn.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					// Quarter turns are not undone by the opposite turn. Two turns take EAST to
 					// UP, then UP to WEST.
 					return state.func_206870_a(FACING, Direction.UP);
-				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}

@@ -61,9 +61,9 @@ public class YggdrasilPinelogBlock extends YggdrasilModElements.ModElement {
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN)
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
