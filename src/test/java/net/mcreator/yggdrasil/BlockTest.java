@@ -205,11 +205,11 @@ class BlockTest {
 
 	@Test
 	void pilesAndJarsDropTheirContents() {
-		assertDrops(YggdrasilYeastJarBlock.block.func_176223_P(), YggdrasilYeastItem.block, 4);
-		assertDrops(YggdrasilPickleJarBlock.block.func_176223_P(), YggdrasilFancySweetPickleItem.block, 2);
-		assertDrops(RaisensOnGroundBlock.block.func_176223_P(), RaisinsItem.block, 1);
-		assertDrops(YggdrasilDriedPepperOnGroundBlock.block.func_176223_P(), YggdrasilDriedPepperItem.block, 3);
-		assertDrops(YggdrasilBunchofNailsPileBlock.block.func_176223_P(), YggdrasilBunchofNailsItem.block, 1);
+		assertDrops(YggdrasilYeastJarBlock.block.func_176223_P(), YggdrasilYeastItem.item, 4);
+		assertDrops(YggdrasilPickleJarBlock.block.func_176223_P(), YggdrasilFancySweetPickleItem.item, 2);
+		assertDrops(RaisensOnGroundBlock.block.func_176223_P(), RaisinsItem.item, 1);
+		assertDrops(YggdrasilDriedPepperOnGroundBlock.block.func_176223_P(), YggdrasilDriedPepperItem.item, 3);
+		assertDrops(YggdrasilBunchofNailsPileBlock.block.func_176223_P(), YggdrasilBunchofNailsItem.item, 1);
 		assertDrops(OilLampOnBlock.block.func_176223_P(), OilLampBlock.block.func_199767_j(), 1);
 		assertSame(OilLampBlock.block.func_199767_j(), OilLampOnBlock.block.getPickBlock(OilLampOnBlock.block.func_176223_P(), null, null, POS, null).func_77973_b());
 		assertTrue(drops(YggdrasilPineleavesBlock.block.func_176223_P()).stream().allMatch(ItemStack::func_190926_b), "pine leaves drop nothing");
@@ -290,7 +290,7 @@ class BlockTest {
 		assertEquals(Direction.UP, log.func_177229_b(DirectionalBlock.field_176387_N));
 		List<ItemEntity> items = world.func_217357_a(ItemEntity.class, new AxisAlignedBB(POS).func_186662_g(2));
 		assertEquals(1, items.size());
-		assertSame(DragontreeSapFoodItem.block, items.get(0).func_92059_d().func_77973_b());
+		assertSame(DragontreeSapFoodItem.item, items.get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -133,11 +133,11 @@ class EntityTest {
 	private static Map<EntityType<?>, Item> projectiles() {
 		Map<EntityType<?>, Item> projectiles = new HashMap<>();
 		projectiles.put(YggdrasilKoboldEntity.arrow, Items.field_151032_g);
-		projectiles.put(BeadofForceItem.arrow, BeadofForceItem.block);
-		projectiles.put(YggdrasilFlamingBeadItem.arrow, YggdrasilFlamingBeadItem.block);
-		projectiles.put(YggdrasilBlowgunItem.arrow, YggdrasilBlowgunItem.block);
-		projectiles.put(YggdrasiAlchemistFireItem.arrow, YggdrasiAlchemistFireItem.block);
-		projectiles.put(YggdrasilAcidVialItem.arrow, YggdrasilAcidVialItem.block);
+		projectiles.put(BeadofForceItem.arrow, BeadofForceItem.item);
+		projectiles.put(YggdrasilFlamingBeadItem.arrow, YggdrasilFlamingBeadItem.item);
+		projectiles.put(YggdrasilBlowgunItem.arrow, YggdrasilBlowgunItem.item);
+		projectiles.put(YggdrasiAlchemistFireItem.arrow, YggdrasiAlchemistFireItem.item);
+		projectiles.put(YggdrasilAcidVialItem.arrow, YggdrasilAcidVialItem.item);
 		return projectiles;
 	}
 
@@ -333,12 +333,12 @@ class EntityTest {
 		YggdrasilGoblin0Entity.CustomEntity goblin = spawn(YggdrasilGoblin0Entity.entity, world);
 		assertEquals(new ResourceLocation("yggdrasil:goblinliving"), goblin.func_184639_G().getRegistryName());
 
-		hurtThenKill(YggdrasilFrogShooterEntity.entity, Arrays.asList("yggdrasil:frogshooterhurt", "yggdrasil:frogshooterhurt"), YggdrasilFrogshooterEyeItem.block);
-		hurtThenKill(YggdrasilLamiaEntity.entity, Arrays.asList("yggdrasil:lamiahurt", "yggdrasil:lamiadeath"), YggdrasilLamiaScalesItem.block);
-		hurtThenKill(YggdrasilMandrakeEntity.entity, Arrays.asList("yggdrasil:mandrakehurt", "yggdrasil:mandrakedeath"), YggdrasilMandrakeRootItem.block);
-		hurtThenKill(YggdrasilPreventRatEntity.entity, Collections.emptyList(), YggdrasilPreventRatShellItem.block);
+		hurtThenKill(YggdrasilFrogShooterEntity.entity, Arrays.asList("yggdrasil:frogshooterhurt", "yggdrasil:frogshooterhurt"), YggdrasilFrogshooterEyeItem.item);
+		hurtThenKill(YggdrasilLamiaEntity.entity, Arrays.asList("yggdrasil:lamiahurt", "yggdrasil:lamiadeath"), YggdrasilLamiaScalesItem.item);
+		hurtThenKill(YggdrasilMandrakeEntity.entity, Arrays.asList("yggdrasil:mandrakehurt", "yggdrasil:mandrakedeath"), YggdrasilMandrakeRootItem.item);
+		hurtThenKill(YggdrasilPreventRatEntity.entity, Collections.emptyList(), YggdrasilPreventRatShellItem.item);
 		ServerWorld goblinWorld = hurtThenKill(YggdrasilGoblin0Entity.entity, Arrays.asList("yggdrasil:golbinhurt", "yggdrasil:golbinhurt"),
-				YggdrasilGoblinEarItem.block);
+				YggdrasilGoblinEarItem.item);
 		List<YggdrasilBalloonEntity.CustomEntity> balloons = goblinWorld.func_217357_a(YggdrasilBalloonEntity.CustomEntity.class, AROUND);
 		assertEquals(1, balloons.size(), "the dead goblin lets go of its balloon");
 		assertEquals(new Vector3d(3, 64, -2), balloons.get(0).func_213303_ch(), "where the goblin died");
@@ -382,7 +382,7 @@ class EntityTest {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
-		ItemStack beads = new ItemStack(YggdrasilFlamingBeadItem.block, 3);
+		ItemStack beads = new ItemStack(YggdrasilFlamingBeadItem.item, 3);
 		player.func_184611_a(Hand.MAIN_HAND, beads);
 		beads.func_77957_a(world, player, Hand.MAIN_HAND);
 		beads.func_77973_b().onUsingTick(beads, player, 72000);

@@ -156,84 +156,84 @@ class ItemTest {
 
 	@Test
 	void eatingAPeachRestoresSixFoodAndTakesOneFromTheStack() {
-		ServerPlayerEntity player = playerHolding(new ItemStack(PeachItem.block, 5), 10);
+		ServerPlayerEntity player = playerHolding(new ItemStack(PeachItem.item, 5), 10);
 		assertTrue(eat(player));
 		assertEquals(16, player.func_71024_bL().func_75116_a());
 		assertEquals(5 + 6 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-4);
-		assertSame(PeachItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(PeachItem.item, player.func_184614_ca().func_77973_b());
 		assertEquals(4, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test
 	void foodsKeepTheirNutritionUseStackAndRarityAndOnlyAlwaysEdibleOnesStartWhenFull() {
-		Food bead = YggdrasilBeadofNourishmentItem.block.func_219967_s();
+		Food bead = YggdrasilBeadofNourishmentItem.item.func_219967_s();
 		assertEquals(4, bead.func_221466_a());
 		assertEquals(1.0f, bead.func_221469_b());
-		ItemStack beads = new ItemStack(YggdrasilBeadofNourishmentItem.block);
+		ItemStack beads = new ItemStack(YggdrasilBeadofNourishmentItem.item);
 		assertEquals(8, beads.func_77988_m());
 		assertSame(Rarity.EPIC, beads.func_77953_t());
-		ItemStack peach = new ItemStack(PeachItem.block);
+		ItemStack peach = new ItemStack(PeachItem.item);
 		assertEquals(32, peach.func_77988_m());
 		assertSame(UseAction.EAT, peach.func_77975_n());
-		assertSame(SoundEvents.field_187537_bA, PeachItem.block.func_225519_S__());
+		assertSame(SoundEvents.field_187537_bA, PeachItem.item.func_225519_S__());
 		assertEquals(64, peach.func_77976_d());
 		assertSame(Rarity.COMMON, peach.func_77953_t());
-		ItemStack ramen = new ItemStack(YggdrasilRamenNoodlesItem.block);
-		assertEquals(14, YggdrasilRamenNoodlesItem.block.func_219967_s().func_221466_a());
+		ItemStack ramen = new ItemStack(YggdrasilRamenNoodlesItem.item);
+		assertEquals(14, YggdrasilRamenNoodlesItem.item.func_219967_s().func_221466_a());
 		assertEquals(1, ramen.func_77976_d());
 		assertSame(Rarity.UNCOMMON, ramen.func_77953_t());
-		assertSame(UseAction.DRINK, new ItemStack(YggdrasilWineBucketItem.block).func_77975_n());
-		assertTrue(YggdrasilTobaccoJointItem.block.func_219967_s().func_221468_d());
-		assertFalse(PeachItem.block.func_219967_s().func_221468_d());
-		ServerPlayerEntity full = playerHolding(new ItemStack(PeachItem.block, 5), 20);
-		assertEquals(ActionResultType.FAIL, PeachItem.block.func_77659_a(full.field_70170_p, full, Hand.MAIN_HAND).func_188397_a());
+		assertSame(UseAction.DRINK, new ItemStack(YggdrasilWineBucketItem.item).func_77975_n());
+		assertTrue(YggdrasilTobaccoJointItem.item.func_219967_s().func_221468_d());
+		assertFalse(PeachItem.item.func_219967_s().func_221468_d());
+		ServerPlayerEntity full = playerHolding(new ItemStack(PeachItem.item, 5), 20);
+		assertEquals(ActionResultType.FAIL, PeachItem.item.func_77659_a(full.field_70170_p, full, Hand.MAIN_HAND).func_188397_a());
 		assertFalse(full.func_184587_cr(), "a full player can't start eating a peach");
 		assertEquals(5, full.func_184614_ca().func_190916_E());
 	}
 
 	@Test
 	void eatingAnApricoteLeavesItsSeedInHandOrInTheInventoryAndNoneInCreative() {
-		ServerPlayerEntity last = playerHolding(new ItemStack(YggdrasilApricoteItem.block, 1), 10);
+		ServerPlayerEntity last = playerHolding(new ItemStack(YggdrasilApricoteItem.item, 1), 10);
 		assertTrue(eat(last));
-		assertSame(YggdrasilApricoteSeedItem.block, last.func_184614_ca().func_77973_b());
+		assertSame(YggdrasilApricoteSeedItem.item, last.func_184614_ca().func_77973_b());
 		assertEquals(1, last.func_184614_ca().func_190916_E());
-		ServerPlayerEntity several = playerHolding(new ItemStack(YggdrasilApricoteItem.block, 3), 10);
+		ServerPlayerEntity several = playerHolding(new ItemStack(YggdrasilApricoteItem.item, 3), 10);
 		assertTrue(eat(several));
-		assertSame(YggdrasilApricoteItem.block, several.func_184614_ca().func_77973_b());
+		assertSame(YggdrasilApricoteItem.item, several.func_184614_ca().func_77973_b());
 		assertEquals(2, several.func_184614_ca().func_190916_E());
-		assertEquals(1, countOf(several, YggdrasilApricoteSeedItem.block));
-		ServerPlayerEntity creative = playerHolding(new ItemStack(YggdrasilApricoteItem.block, 1), 10);
+		assertEquals(1, countOf(several, YggdrasilApricoteSeedItem.item));
+		ServerPlayerEntity creative = playerHolding(new ItemStack(YggdrasilApricoteItem.item, 1), 10);
 		creative.field_71075_bZ.field_75098_d = true;
 		assertTrue(eat(creative));
-		assertSame(YggdrasilApricoteItem.block, creative.func_184614_ca().func_77973_b());
-		assertEquals(0, countOf(creative, YggdrasilApricoteSeedItem.block));
+		assertSame(YggdrasilApricoteItem.item, creative.func_184614_ca().func_77973_b());
+		assertEquals(0, countOf(creative, YggdrasilApricoteSeedItem.item));
 		assertTrue(creative.field_70170_p.func_217357_a(ItemEntity.class, creative.func_174813_aQ().func_186662_g(4)).isEmpty());
 	}
 
 	@Test
 	void ramenLeavesABowlWineABucketWithItsDrinkSoundAndAFullInventoryDropsTheSeed() {
-		ServerPlayerEntity ramen = playerHolding(new ItemStack(YggdrasilRamenNoodlesItem.block, 1), 4);
+		ServerPlayerEntity ramen = playerHolding(new ItemStack(YggdrasilRamenNoodlesItem.item, 1), 4);
 		assertTrue(eat(ramen));
 		assertSame(Items.field_151054_z, ramen.func_184614_ca().func_77973_b());
 		assertEquals(18, ramen.func_71024_bL().func_75116_a());
-		ServerPlayerEntity wine = playerHolding(new ItemStack(YggdrasilWineBucketItem.block, 1), 10);
+		ServerPlayerEntity wine = playerHolding(new ItemStack(YggdrasilWineBucketItem.item, 1), 10);
 		SOUNDS.heard.clear();
 		assertTrue(eat(wine));
 		assertSame(Items.field_151133_ar, wine.func_184614_ca().func_77973_b());
 		assertEquals(Collections.singletonList(SoundEvents.field_187664_bz), SOUNDS.heard);
-		ServerPlayerEntity packed = playerHolding(new ItemStack(YggdrasilApricoteItem.block, 3), 10);
+		ServerPlayerEntity packed = playerHolding(new ItemStack(YggdrasilApricoteItem.item, 3), 10);
 		for (int i = 1; i < packed.field_71071_by.field_70462_a.size(); i++)
-			packed.field_71071_by.field_70462_a.set(i, new ItemStack(PeachItem.block, 64));
+			packed.field_71071_by.field_70462_a.set(i, new ItemStack(PeachItem.item, 64));
 		assertTrue(eat(packed));
-		assertEquals(0, countOf(packed, YggdrasilApricoteSeedItem.block));
+		assertEquals(0, countOf(packed, YggdrasilApricoteSeedItem.item));
 		List<ItemEntity> dropped = packed.field_70170_p.func_217357_a(ItemEntity.class, packed.func_174813_aQ().func_186662_g(4));
 		assertEquals(1, dropped.size());
-		assertSame(YggdrasilApricoteSeedItem.block, dropped.get(0).func_92059_d().func_77973_b());
+		assertSame(YggdrasilApricoteSeedItem.item, dropped.get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test
 	void theTobaccoJointCanBeSmokedAtFullHungerAndLeavesNausea() {
-		ServerPlayerEntity player = playerHolding(new ItemStack(YggdrasilTobaccoJointItem.block, 2), 20);
+		ServerPlayerEntity player = playerHolding(new ItemStack(YggdrasilTobaccoJointItem.item, 2), 20);
 		assertTrue(eat(player));
 		assertTrue(player.func_70644_a(Effects.field_76431_k));
 		assertEquals(20, player.func_71024_bL().func_75116_a());
@@ -242,20 +242,20 @@ class ItemTest {
 
 	@Test
 	void swordsHaveTheirTierValuesAndRepairItems() {
-		SwordItem sword = (SwordItem) YggdrasilMeteoriteSwordItem.block;
+		SwordItem sword = (SwordItem) YggdrasilMeteoriteSwordItem.item;
 		assertEquals(1250, sword.func_77612_l());
 		assertEquals(10, sword.func_77619_b());
 		assertEquals(8.5, amount(sword.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_), 1e-6, "1 + 8.5 = 9.5 damage");
 		assertEquals(-3, amount(sword.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233825_h_), 1e-6, "4 - 3 = 1.0 speed");
-		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(YggdrasilCyaniumCrystalItem.block)), "no repair item");
-		Item cyanium = CyaniumSwordItem.block;
-		assertTrue(cyanium.func_82789_a(new ItemStack(cyanium), new ItemStack(YggdrasilCyaniumCrystalItem.block)));
-		assertFalse(cyanium.func_82789_a(new ItemStack(cyanium), new ItemStack(YggdrasilPreventRatShellItem.block)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(YggdrasilCyaniumCrystalItem.item)), "no repair item");
+		Item cyanium = CyaniumSwordItem.item;
+		assertTrue(cyanium.func_82789_a(new ItemStack(cyanium), new ItemStack(YggdrasilCyaniumCrystalItem.item)));
+		assertFalse(cyanium.func_82789_a(new ItemStack(cyanium), new ItemStack(YggdrasilPreventRatShellItem.item)));
 	}
 
 	@Test
 	void theGreatAxeCutsOakLogAndPlanksFastAndWearsOneABlockAndTwoAHit() {
-		Item axe = YggdrasilGreatAxeItem.block;
+		Item axe = YggdrasilGreatAxeItem.item;
 		ItemStack stack = new ItemStack(axe);
 		for (Block wood : new Block[]{Blocks.field_196617_K, Blocks.field_196662_n, Blocks.field_196664_o, Blocks.field_196666_p, Blocks.field_196668_q,
 				Blocks.field_196670_r, Blocks.field_196672_s, Blocks.field_235344_mC_, Blocks.field_235345_mD_})
@@ -271,10 +271,10 @@ class ItemTest {
 
 	@Test
 	void theGreatAxeAddsDamageAndSlownessOnlyInTheMainHand() {
-		Multimap<Attribute, AttributeModifier> main = YggdrasilGreatAxeItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> main = YggdrasilGreatAxeItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(8, amount(main, Attributes.field_233823_f_), 1e-6);
 		assertEquals(-3, amount(main, Attributes.field_233825_h_), 1e-6);
-		assertTrue(YggdrasilGreatAxeItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(YggdrasilGreatAxeItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -282,7 +282,7 @@ class ItemTest {
 		ArmorItem chest = (ArmorItem) YggdrasilPreventShellArmorItem.body;
 		assertSame(EquipmentSlotType.CHEST, chest.func_185083_B_());
 		assertEquals(6, chest.func_200880_d());
-		assertTrue(chest.func_82789_a(new ItemStack(chest), new ItemStack(YggdrasilPreventRatShellItem.block)));
+		assertTrue(chest.func_82789_a(new ItemStack(chest), new ItemStack(YggdrasilPreventRatShellItem.item)));
 		assertEquals(400, chest.func_77612_l());
 		assertEquals(1f, chest.func_234657_f_());
 		assertEquals(0.05, amount(chest.func_111205_h(EquipmentSlotType.CHEST), Attributes.field_233820_c_), 1e-6);
@@ -302,14 +302,14 @@ class ItemTest {
 		assertEquals(0f, boots.func_234657_f_());
 		assertFalse(boots.func_111205_h(EquipmentSlotType.FEET).containsKey(Attributes.field_233820_c_), "no knockback resistance");
 		assertEquals("yggdrasil:textures/models/armor/rehteria__layer_1.png", boots.getArmorTexture(new ItemStack(boots), null, EquipmentSlotType.FEET, null));
-		assertFalse(boots.func_82789_a(new ItemStack(boots), new ItemStack(YggdrasilPreventRatShellItem.block)));
+		assertFalse(boots.func_82789_a(new ItemStack(boots), new ItemStack(YggdrasilPreventRatShellItem.item)));
 	}
 
 	@Test
 	void usingAnAcidVialThrowsOneProjectileTakesOneVialAndPlaysItsSoundButNoneInCreative() {
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yggdrasil:yggdrasilacidvial"));
 		assertNotNull(sound);
-		ServerPlayerEntity player = playerHolding(new ItemStack(YggdrasilAcidVialItem.block, 3), 20);
+		ServerPlayerEntity player = playerHolding(new ItemStack(YggdrasilAcidVialItem.item, 3), 20);
 		SOUNDS.heard.clear();
 		use(player);
 		List<AbstractArrowEntity> thrown = projectiles(player);
@@ -317,7 +317,7 @@ class ItemTest {
 		assertSame(YggdrasilAcidVialItem.arrow, thrown.get(0).func_200600_R());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertEquals(Collections.singletonList(sound), SOUNDS.heard);
-		ServerPlayerEntity creative = playerHolding(new ItemStack(YggdrasilAcidVialItem.block, 3), 20);
+		ServerPlayerEntity creative = playerHolding(new ItemStack(YggdrasilAcidVialItem.item, 3), 20);
 		creative.field_71075_bZ.field_75098_d = true;
 		use(creative);
 		assertEquals(1, projectiles(creative).size());
@@ -327,7 +327,7 @@ class ItemTest {
 
 	@Test
 	void aThrowFiresOnceAtSpeedTwoWithItsDamageAndTheLastOneEmptiesTheSlot() {
-		ServerPlayerEntity player = playerHolding(new ItemStack(YggdrasiAlchemistFireItem.block, 1), 20);
+		ServerPlayerEntity player = playerHolding(new ItemStack(YggdrasiAlchemistFireItem.item, 1), 20);
 		use(player);
 		assertFalse(player.func_184587_cr(), "each use ends after one shot");
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(0));
@@ -337,7 +337,7 @@ class ItemTest {
 		assertTrue(fire.func_70027_ad());
 		assertEquals(2, fire.func_213322_ci().func_72433_c(), 1e-6);
 		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, fire.field_70251_a);
-		ServerPlayerEntity acid = playerHolding(new ItemStack(YggdrasilAcidVialItem.block, 2), 20);
+		ServerPlayerEntity acid = playerHolding(new ItemStack(YggdrasilAcidVialItem.item, 2), 20);
 		use(acid);
 		AbstractArrowEntity vial = projectiles(acid).get(0);
 		assertEquals(3, vial.func_70242_d());
@@ -364,8 +364,8 @@ class ItemTest {
 	void eachProjectileRendersAsItsItemAndVanishesInTheGround() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		Map<EntityType<?>, Item> projectiles = new HashMap<>();
-		projectiles.put(YggdrasilAcidVialItem.arrow, YggdrasilAcidVialItem.block);
-		projectiles.put(YggdrasiAlchemistFireItem.arrow, YggdrasiAlchemistFireItem.block);
+		projectiles.put(YggdrasilAcidVialItem.arrow, YggdrasilAcidVialItem.item);
+		projectiles.put(YggdrasiAlchemistFireItem.arrow, YggdrasiAlchemistFireItem.item);
 		projectiles.forEach((type, item) -> {
 			AbstractArrowEntity arrow = (AbstractArrowEntity) type.func_200721_a(world);
 			assertSame(item, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
@@ -378,8 +378,8 @@ class ItemTest {
 
 	@Test
 	void itemTooltipsAddTheirLines() {
-		assertEquals(Arrays.asList("Bite sized calory-rich edible beads", "enough to last you a whole day."), tooltip(YggdrasilBeadofNourishmentItem.block));
-		assertEquals(Arrays.asList("This sticky", "adhesive fluid ignites when exposed to air"), tooltip(YggdrasiAlchemistFireItem.block));
+		assertEquals(Arrays.asList("Bite sized calory-rich edible beads", "enough to last you a whole day."), tooltip(YggdrasilBeadofNourishmentItem.item));
+		assertEquals(Arrays.asList("This sticky", "adhesive fluid ignites when exposed to air"), tooltip(YggdrasiAlchemistFireItem.item));
 		assertEquals(Collections.singletonList("Grants knockback resistence"), tooltip(YggdrasilPreventShellArmorItem.body));
 	}
 

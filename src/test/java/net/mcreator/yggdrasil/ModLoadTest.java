@@ -64,16 +64,16 @@ class ModLoadTest {
 	void eachTabShowsItsIconAndHoldsTheItemsThatNameIt() {
 		assertIcon(YggdrasilBlocksItemGroup.tab, YggdrasilAgateOreBlock.block.func_199767_j());
 		assertIcon(YggdrasilFloraItemGroup.tab, YggdrasilBillBerryBlock.block.func_199767_j());
-		assertIcon(YggdrasilFoodItemGroup.tab, YggdrasilGreenAppleItem.block);
-		assertIcon(YggdrasilItemsItemGroup.tab, YggdrasilAhuraMazdaItem.block);
-		assertIcon(YggdrasilMiscItemsItemGroup.tab, YggdrasilAgateItem.block);
-		assertIcon(YggdrasilRPMiscItemGroup.tab, YggdrasilBook1Item.block);
-		assertIcon(YggdrasilToolsItemGroup.tab, YggdrasilMeteoriteSwordItem.block);
+		assertIcon(YggdrasilFoodItemGroup.tab, YggdrasilGreenAppleItem.item);
+		assertIcon(YggdrasilItemsItemGroup.tab, YggdrasilAhuraMazdaItem.item);
+		assertIcon(YggdrasilMiscItemsItemGroup.tab, YggdrasilAgateItem.item);
+		assertIcon(YggdrasilRPMiscItemGroup.tab, YggdrasilBook1Item.item);
+		assertIcon(YggdrasilToolsItemGroup.tab, YggdrasilMeteoriteSwordItem.item);
 		assertIcon(YggdrasilArmorItemGroup.tab, YggdrasilPreventShellArmorItem.body);
 		assertTrue(YggdrasilFoodItemGroup.tab.hasSearchBar());
 		assertSame(YggdrasilFloraItemGroup.tab, HexusGrassBlock.block.func_199767_j().func_77640_w());
-		assertSame(YggdrasilItemsItemGroup.tab, YggdrasilAcidVialItem.block.func_77640_w());
-		assertSame(YggdrasilRPMiscItemGroup.tab, YggdrasilSeprentMilkItem.block.func_77640_w());
+		assertSame(YggdrasilItemsItemGroup.tab, YggdrasilAcidVialItem.item.func_77640_w());
+		assertSame(YggdrasilRPMiscItemGroup.tab, YggdrasilSeprentMilkItem.item.func_77640_w());
 	}
 
 	private static void assertIcon(ItemGroup tab, Item icon) {
@@ -88,7 +88,7 @@ class ModLoadTest {
 	void theAgateOreDropsOneAgate() {
 		List<ItemStack> drops = YggdrasilAgateOreBlock.block.func_220076_a(YggdrasilAgateOreBlock.block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(YggdrasilAgateItem.block, drops.get(0).func_77973_b());
+		assertSame(YggdrasilAgateItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 }

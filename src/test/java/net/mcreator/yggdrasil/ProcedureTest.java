@@ -88,8 +88,8 @@ class ProcedureTest {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		world.func_180501_a(POS, YggdrasilMug1Block.block.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(YggdrasilModelWandItem.block, 1));
-		ActionResultType result = YggdrasilModelWandItem.block.func_195939_a(
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(YggdrasilModelWandItem.item, 1));
+		ActionResultType result = YggdrasilModelWandItem.item.func_195939_a(
 				new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, POS, false)));
 		assertEquals(ActionResultType.SUCCESS, result);
 		assertSame(YggdrasilMug2Block.block, world.func_180495_p(POS).func_177230_c());

@@ -75,12 +75,12 @@ public class RaisensOnGroundBlock extends YggdrasilModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// If the loot call gives nothing, this drops one RaisinsItem.block instead of the
+			// If the loot call gives nothing, this drops one RaisinsItem.item instead of the
 			// ground block itself. Breaking it yields raisins.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RaisinsItem.block, 1));
+			return Collections.singletonList(new ItemStack(RaisinsItem.item, 1));
 		}
 
 	}

@@ -51,7 +51,7 @@ public class YggdrasilAgateOreBlock extends YggdrasilModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(YggdrasilAgateItem.block, 1));
+			return Collections.singletonList(new ItemStack(YggdrasilAgateItem.item, 1));
 		}
 	}
 }

@@ -128,9 +128,9 @@ public class YggdrasilBunchofNailsPileBlock extends YggdrasilModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// When the loot table yields nothing, this drops one YggdrasilBunchofNailsItem.block
+			// When the loot table yields nothing, this drops one YggdrasilBunchofNailsItem.item
 			// rather than this block. A non-empty result is returned unchanged.
-			return Collections.singletonList(new ItemStack(YggdrasilBunchofNailsItem.block, 1));
+			return Collections.singletonList(new ItemStack(YggdrasilBunchofNailsItem.item, 1));
 		}
 	}
 }

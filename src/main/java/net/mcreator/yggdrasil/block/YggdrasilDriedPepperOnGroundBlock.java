@@ -85,7 +85,7 @@ public class YggdrasilDriedPepperOnGroundBlock extends YggdrasilModElements.ModE
 				return dropsOriginal;
 			// When the loot result is empty, the fallback is a stack of 3 dried pepper items
 			// rather than the block.
-			return Collections.singletonList(new ItemStack(YggdrasilDriedPepperItem.block, 3));
+			return Collections.singletonList(new ItemStack(YggdrasilDriedPepperItem.item, 3));
 		}
 	}
 }

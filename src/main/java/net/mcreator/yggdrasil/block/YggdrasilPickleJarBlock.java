@@ -75,7 +75,7 @@ public class YggdrasilPickleJarBlock extends YggdrasilModElements.ModElement {
 				return dropsOriginal;
 			// The empty-loot fallback drops two YggdrasilFancySweetPickleItem items rather than
 			// the jar itself.
-			return Collections.singletonList(new ItemStack(YggdrasilFancySweetPickleItem.block, 2));
+			return Collections.singletonList(new ItemStack(YggdrasilFancySweetPickleItem.item, 2));
 		}
 	}
 }

@@ -82,9 +82,9 @@ public class YggdrasilYeastJarBlock extends YggdrasilModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With an empty loot table the jar yields 4 YggdrasilYeastItem.block, never the jar
+			// With an empty loot table the jar yields 4 YggdrasilYeastItem.item, never the jar
 			// itself; that holder must be filled by then.
-			return Collections.singletonList(new ItemStack(YggdrasilYeastItem.block, 4));
+			return Collections.singletonList(new ItemStack(YggdrasilYeastItem.item, 4));
 		}
 	}
 }

@@ -150,7 +150,7 @@ public class YggdrasilFrogShooterEntity extends YggdrasilModElements.ModElement 
 			// Normal drops run first. Then exactly one extra item is always dropped, whatever the
 			// looting level or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(YggdrasilFrogshooterEyeItem.block, 1));
+			this.func_199701_a_(new ItemStack(YggdrasilFrogshooterEyeItem.item, 1));
 		}
 
 		@Override

@@ -154,7 +154,7 @@ public class YggdrasilGoblin0Entity extends YggdrasilModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Base drops come first, then one unconditional extra item regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(YggdrasilGoblinEarItem.block, 1));
+			this.func_199701_a_(new ItemStack(YggdrasilGoblinEarItem.item, 1));
 		}
 
 		@Override

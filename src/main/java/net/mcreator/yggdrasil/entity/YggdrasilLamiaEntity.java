@@ -144,7 +144,7 @@ public class YggdrasilLamiaEntity extends YggdrasilModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scales item is always dropped after the superclass drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(YggdrasilLamiaScalesItem.block, 1));
+			this.func_199701_a_(new ItemStack(YggdrasilLamiaScalesItem.item, 1));
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class YggdrasilMandrakeEntity extends YggdrasilModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One root item is always dropped after the superclass drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(YggdrasilMandrakeRootItem.block, 1));
+			this.func_199701_a_(new ItemStack(YggdrasilMandrakeRootItem.item, 1));
 		}
 
 		@Override

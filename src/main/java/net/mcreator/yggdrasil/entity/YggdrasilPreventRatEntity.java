@@ -68,7 +68,7 @@ public class YggdrasilPreventRatEntity extends YggdrasilModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(YggdrasilPreventRatShellItem.block, 1));
+			this.func_199701_a_(new ItemStack(YggdrasilPreventRatShellItem.item, 1));
 		}
 	}
 }

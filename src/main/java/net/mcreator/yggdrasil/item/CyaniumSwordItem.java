@@ -16,7 +16,7 @@ public class CyaniumSwordItem extends YggdrasilModElements.ModElement {
 	 * initElements; it reads null until then.
 	 */
 	@ObjectHolder("yggdrasil:cyanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CyaniumSwordItem(YggdrasilModElements instance) {
 		super(instance, 920);
 	}
@@ -49,7 +49,7 @@ public class CyaniumSwordItem extends YggdrasilModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The crystal field is read on each call rather than when the tier is built, so it
 				// sees whatever value it holds at that time.
-				return Ingredient.func_193369_a(new ItemStack(YggdrasilCyaniumCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(YggdrasilCyaniumCrystalItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(YggdrasilToolsItemGroup.tab)) {
 		}.setRegistryName("cyanium_sword"));

@@ -18,7 +18,7 @@ public class DragontreeSapFoodItem extends YggdrasilModElements.ModElement {
 	 * registration, since it stays null before that.
 	 */
 	@ObjectHolder("yggdrasil:dragontree_sap_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragontreeSapFoodItem(YggdrasilModElements instance) {
 		super(instance, 791);
 	}

@@ -16,7 +16,7 @@ public class IsoBerryItem extends YggdrasilModElements.ModElement {
 	 * below must keep matching this path.
 	 */
 	@ObjectHolder("yggdrasil:iso_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IsoBerryItem(YggdrasilModElements instance) {
 		super(instance, 1286);
 	}

@@ -16,7 +16,7 @@ public class PeachItem extends YggdrasilModElements.ModElement {
 	 * "peach"; until then it reads null.
 	 */
 	@ObjectHolder("yggdrasil:peach")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeachItem(YggdrasilModElements instance) {
 		super(instance, 1297);
 	}

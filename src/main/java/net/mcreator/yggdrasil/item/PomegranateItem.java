@@ -16,7 +16,7 @@ public class PomegranateItem extends YggdrasilModElements.ModElement {
 	 * the constructor breaks the link between them.
 	 */
 	@ObjectHolder("yggdrasil:pomegranate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PomegranateItem(YggdrasilModElements instance) {
 		super(instance, 1132);
 	}

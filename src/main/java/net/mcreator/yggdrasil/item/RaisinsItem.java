@@ -16,7 +16,7 @@ public class RaisinsItem extends YggdrasilModElements.ModElement {
 	 * sees null.
 	 */
 	@ObjectHolder("yggdrasil:raisins")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaisinsItem(YggdrasilModElements instance) {
 		super(instance, 1087);
 	}

@@ -15,7 +15,7 @@ public class RunicSwordItem extends YggdrasilModElements.ModElement {
 	 * is registered.
 	 */
 	@ObjectHolder("yggdrasil:runic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RunicSwordItem(YggdrasilModElements instance) {
 		super(instance, 1061);
 	}

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasi_alchemist_fire")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in the static initializer, with the same string as build id and registry name.
 	 * Both the spawn-packet constructor and initElements use this single instance.
@@ -106,13 +106,13 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Items are compared by type only, so a stack of any count or damage matches.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.block, 1).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.item, 1).func_77973_b());
 				// Identity check against the empty constant. When nothing was found, falls back to
 				// the first matching stack in the main inventory list, scanned from slot 0.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(YggdrasiAlchemistFireItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 					else {
 						// Damageable ammo loses an item only when the damage call reports that it
 						// broke. The damage is then reset to 0 for the rest of the stack.
-						if (new ItemStack(YggdrasiAlchemistFireItem.block, 1).func_77984_f()) {
+						if (new ItemStack(YggdrasiAlchemistFireItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -192,12 +192,12 @@ public class YggdrasiAlchemistFireItem extends YggdrasilModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(YggdrasiAlchemistFireItem.block, 1);
+			return new ItemStack(YggdrasiAlchemistFireItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(YggdrasiAlchemistFireItem.block, 1);
+			return new ItemStack(YggdrasiAlchemistFireItem.item, 1);
 		}
 
 		/**

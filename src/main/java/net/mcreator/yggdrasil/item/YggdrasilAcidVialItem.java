@@ -47,10 +47,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class YggdrasilAcidVialItem extends YggdrasilModElements.ModElement {
 	/**
 	 * Forge fills this holder from the registry after registration. It reads null before then, so
-	 * every `new ItemStack(block, 1)` below only works once registration has finished.
+	 * every `new ItemStack(item, 1)` below only works once registration has finished.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_acid_vial")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates, update interval 1 and tracking range 64 keep clients in step with the
 	 * projectile every tick. The custom client factory lets the client build it through the packet
@@ -70,7 +70,7 @@ public class YggdrasilAcidVialItem extends YggdrasilModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers delay construction until registration time, which is when `block` and `arrow`
+		// Suppliers delay construction until registration time, which is when `item` and `arrow`
 		// are needed.
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> arrow);
@@ -120,13 +120,13 @@ public class YggdrasilAcidVialItem extends YggdrasilModElements.ModElement {
 				// Ammo is matched by item alone, comparing against the item of a fresh one-count
 				// vial, so count and tags on the stack are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(YggdrasilAcidVialItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(YggdrasilAcidVialItem.item, 1).func_77973_b());
 				// Fallback scan of the main inventory list in index order. The first matching slot
 				// wins, and null slots are skipped.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(YggdrasilAcidVialItem.block,
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(YggdrasilAcidVialItem.item,
 								1).func_77973_b()) {
 							stack = teststack;
 							break;
@@ -146,7 +146,7 @@ public class YggdrasilAcidVialItem extends YggdrasilModElements.ModElement {
 					} else {
 						// The way ammo is spent depends on a property of a fresh vial, not of the
 						// found stack, so it is the same for every shot.
-						if (new ItemStack(YggdrasilAcidVialItem.block, 1).func_77984_f()) {
+						if (new ItemStack(YggdrasilAcidVialItem.item, 1).func_77984_f()) {
 							// Here one vial is removed, and its damage reset to 0, only when this
 							// call returns true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -209,12 +209,12 @@ public class YggdrasilAcidVialItem extends YggdrasilModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// This and `func_184550_j` both return a fresh one-count vial, so both give the same
 			// item.
-			return new ItemStack(YggdrasilAcidVialItem.block, 1);
+			return new ItemStack(YggdrasilAcidVialItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(YggdrasilAcidVialItem.block, 1);
+			return new ItemStack(YggdrasilAcidVialItem.item, 1);
 		}
 
 		@Override

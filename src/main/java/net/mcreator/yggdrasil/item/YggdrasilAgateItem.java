@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilAgateItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_agate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilAgateItem(YggdrasilModElements instance) {
 		super(instance, 1340);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilAhuraMazdaItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_ahura_mazda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilAhuraMazdaItem(YggdrasilModElements instance) {
 		super(instance, 1350);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilApricoteItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_apricote")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilApricoteItem(YggdrasilModElements instance) {
 		super(instance, 19);
 	}
@@ -42,7 +42,7 @@ public class YggdrasilApricoteItem extends YggdrasilModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The seed stack is created before super consumes the fruit.
-			ItemStack retval = new ItemStack(YggdrasilApricoteSeedItem.block, 1);
+			ItemStack retval = new ItemStack(YggdrasilApricoteSeedItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If eating used up the last fruit, the seed takes its place in the hand.
 			if (itemstack.func_190926_b()) {

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilApricoteSeedItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_apricote_seed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilApricoteSeedItem(YggdrasilModElements instance) {
 		super(instance, 1344);
 	}

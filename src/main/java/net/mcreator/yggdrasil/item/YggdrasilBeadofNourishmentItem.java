@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilBeadofNourishmentItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_beadof_nourishment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilBeadofNourishmentItem(YggdrasilModElements instance) {
 		super(instance, 67);

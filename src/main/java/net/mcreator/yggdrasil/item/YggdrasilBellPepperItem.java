@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilBellPepperItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_bell_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilBellPepperItem(YggdrasilModElements instance) {
 		super(instance, 700);
@@ -29,7 +29,7 @@ public class YggdrasilBellPepperItem extends YggdrasilModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(YggdrasilFoodItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Must equal the holder id without the namespace, or `block` stays null.
+			// Must equal the holder id without the namespace, or `item` stays null.
 			setRegistryName("yggdrasil_bell_pepper");
 		}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilBlackPepperItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_black_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilBlackPepperItem(YggdrasilModElements instance) {
 		super(instance, 701);
@@ -29,7 +29,7 @@ public class YggdrasilBlackPepperItem extends YggdrasilModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(YggdrasilFoodItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Must equal the holder id without the namespace, or `block` stays null.
+			// Must equal the holder id without the namespace, or `item` stays null.
 			setRegistryName("yggdrasil_black_pepper");
 		}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilBook1Item extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_book_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilBook1Item(YggdrasilModElements instance) {
 		super(instance, 1351);
 	}

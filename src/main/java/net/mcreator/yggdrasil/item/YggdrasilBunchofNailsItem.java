@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilBunchofNailsItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_bunchof_nails")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilBunchofNailsItem(YggdrasilModElements instance) {
 		super(instance, 1343);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilCyaniumCrystalItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_cyanium_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilCyaniumCrystalItem(YggdrasilModElements instance) {
 		super(instance, 1345);
 	}

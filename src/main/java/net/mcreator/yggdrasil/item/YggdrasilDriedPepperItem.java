@@ -18,7 +18,7 @@ public class YggdrasilDriedPepperItem extends YggdrasilModElements.ModElement {
 	 * match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_dried_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilDriedPepperItem(YggdrasilModElements instance) {
 		super(instance, 1352);
 	}

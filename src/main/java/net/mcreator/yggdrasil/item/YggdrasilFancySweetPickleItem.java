@@ -18,7 +18,7 @@ public class YggdrasilFancySweetPickleItem extends YggdrasilModElements.ModEleme
 	 * id must match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_fancy_sweet_pickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilFancySweetPickleItem(YggdrasilModElements instance) {
 		super(instance, 1353);
 	}

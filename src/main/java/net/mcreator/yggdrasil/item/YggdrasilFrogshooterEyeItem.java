@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilFrogshooterEyeItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_frogshooter_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilFrogshooterEyeItem(YggdrasilModElements instance) {
 		super(instance, 1347);
 	}

@@ -16,7 +16,7 @@ public class YggdrasilGarlicItem extends YggdrasilModElements.ModElement {
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_garlic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilGarlicItem(YggdrasilModElements instance) {
 		super(instance, 272);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilGoblinEarItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_goblin_ear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilGoblinEarItem(YggdrasilModElements instance) {
 		super(instance, 1346);
 	}

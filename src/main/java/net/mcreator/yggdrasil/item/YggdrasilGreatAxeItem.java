@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilGreatAxeItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_great_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilGreatAxeItem(YggdrasilModElements instance) {
 		super(instance, 34);
 	}

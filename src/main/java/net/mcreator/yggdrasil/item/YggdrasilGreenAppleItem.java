@@ -16,7 +16,7 @@ public class YggdrasilGreenAppleItem extends YggdrasilModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_green_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilGreenAppleItem(YggdrasilModElements instance) {
 		super(instance, 1);
 	}

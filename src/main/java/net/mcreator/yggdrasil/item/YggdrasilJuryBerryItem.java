@@ -16,7 +16,7 @@ public class YggdrasilJuryBerryItem extends YggdrasilModElements.ModElement {
 	 * registration completes.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_jury_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilJuryBerryItem(YggdrasilModElements instance) {
 		super(instance, 850);
 	}

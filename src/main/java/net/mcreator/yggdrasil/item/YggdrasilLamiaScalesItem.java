@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilLamiaScalesItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_lamia_scales")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilLamiaScalesItem(YggdrasilModElements instance) {
 		super(instance, 1348);
 	}

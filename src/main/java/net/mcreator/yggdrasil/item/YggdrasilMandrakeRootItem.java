@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilMandrakeRootItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_mandrake_root")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilMandrakeRootItem(YggdrasilModElements instance) {
 		super(instance, 1349);
 	}

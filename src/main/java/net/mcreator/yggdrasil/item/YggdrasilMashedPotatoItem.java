@@ -22,7 +22,7 @@ public class YggdrasilMashedPotatoItem extends YggdrasilModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_mashed_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilMashedPotatoItem(YggdrasilModElements instance) {
 		super(instance, 92);
 	}

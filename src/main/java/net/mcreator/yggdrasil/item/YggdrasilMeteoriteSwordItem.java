@@ -14,7 +14,7 @@ public class YggdrasilMeteoriteSwordItem extends YggdrasilModElements.ModElement
 	 * Null until Forge injects the registered sword under this exact name.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_meteorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilMeteoriteSwordItem(YggdrasilModElements instance) {
 		super(instance, 34);
 	}

@@ -14,7 +14,7 @@ public class YggdrasilMinotaurSwordItem extends YggdrasilModElements.ModElement 
 	 * Forge fills this only if an item named exactly yggdrasil_minotaur_sword is registered.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_minotaur_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilMinotaurSwordItem(YggdrasilModElements instance) {
 		super(instance, 394);
 	}

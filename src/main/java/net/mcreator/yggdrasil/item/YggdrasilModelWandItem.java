@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilModelWandItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_model_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilModelWandItem(YggdrasilModElements instance) {
 		super(instance, 1328);
 	}

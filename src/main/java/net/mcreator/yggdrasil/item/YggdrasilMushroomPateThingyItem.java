@@ -16,7 +16,7 @@ public class YggdrasilMushroomPateThingyItem extends YggdrasilModElements.ModEle
 	 * setRegistryName.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_mushroom_pate_thingy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilMushroomPateThingyItem(YggdrasilModElements instance) {
 		super(instance, 361);
 	}

@@ -16,7 +16,7 @@ public class YggdrasilNypaFruitItem extends YggdrasilModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_nypa_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilNypaFruitItem(YggdrasilModElements instance) {
 		super(instance, 428);
 	}

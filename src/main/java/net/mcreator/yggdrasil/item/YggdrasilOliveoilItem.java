@@ -17,7 +17,7 @@ public class YggdrasilOliveoilItem extends YggdrasilModElements.ModElement {
 	 * Null until Forge registers an item under exactly this name.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_oliveoil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilOliveoilItem(YggdrasilModElements instance) {
 		super(instance, 199);
 	}

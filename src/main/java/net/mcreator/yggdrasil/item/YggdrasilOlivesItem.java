@@ -23,7 +23,7 @@ public class YggdrasilOlivesItem extends YggdrasilModElements.ModElement {
 	 * name set in the constructor, or the field is left null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_olives")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilOlivesItem(YggdrasilModElements instance) {
 		super(instance, 198);
 	}

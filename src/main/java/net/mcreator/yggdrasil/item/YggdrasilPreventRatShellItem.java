@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilPreventRatShellItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_prevent_rat_shell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilPreventRatShellItem(YggdrasilModElements instance) {
 		super(instance, 1341);
 	}

@@ -73,7 +73,7 @@ public class YggdrasilPreventShellArmorItem extends YggdrasilModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Evaluated on every call, so it reads the holder's current value rather than one
 				// captured at setup.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(YggdrasilPreventRatShellItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(YggdrasilPreventRatShellItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class YggdrasilRamenNoodlesItem extends YggdrasilModElements.ModElement {
 	 * the name set in the constructor.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_ramen_noodles")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilRamenNoodlesItem(YggdrasilModElements instance) {
 		super(instance, 736);
 	}

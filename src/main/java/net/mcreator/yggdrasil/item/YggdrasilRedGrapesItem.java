@@ -18,7 +18,7 @@ public class YggdrasilRedGrapesItem extends YggdrasilModElements.ModElement {
 	 * match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_red_grapes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilRedGrapesItem(YggdrasilModElements instance) {
 		super(instance, 94);
 	}

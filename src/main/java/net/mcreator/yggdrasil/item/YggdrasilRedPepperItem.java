@@ -18,7 +18,7 @@ public class YggdrasilRedPepperItem extends YggdrasilModElements.ModElement {
 	 * match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_red_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilRedPepperItem(YggdrasilModElements instance) {
 		super(instance, 286);
 	}

@@ -18,7 +18,7 @@ public class YggdrasilRindeyOldCheeseItem extends YggdrasilModElements.ModElemen
 	 * must match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_rindey_old_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilRindeyOldCheeseItem(YggdrasilModElements instance) {
 		super(instance, 359);
 	}

@@ -18,7 +18,7 @@ public class YggdrasilRoastedBlackPepperItem extends YggdrasilModElements.ModEle
 	 * id must match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_roasted_black_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilRoastedBlackPepperItem(YggdrasilModElements instance) {
 		super(instance, 702);
 	}

@@ -18,7 +18,7 @@ public class YggdrasilRoundSeedyBreadItem extends YggdrasilModElements.ModElemen
 	 * must match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_round_seedy_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilRoundSeedyBreadItem(YggdrasilModElements instance) {
 		super(instance, 465);
 	}

@@ -18,7 +18,7 @@ public class YggdrasilRuddyAppleItem extends YggdrasilModElements.ModElement {
 	 * match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_ruddy_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilRuddyAppleItem(YggdrasilModElements instance) {
 		super(instance, 467);
 	}

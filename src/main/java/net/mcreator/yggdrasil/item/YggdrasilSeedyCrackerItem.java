@@ -18,7 +18,7 @@ public class YggdrasilSeedyCrackerItem extends YggdrasilModElements.ModElement {
 	 * match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_seedy_cracker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilSeedyCrackerItem(YggdrasilModElements instance) {
 		super(instance, 471);
 	}

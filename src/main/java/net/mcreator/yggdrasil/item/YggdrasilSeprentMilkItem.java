@@ -20,7 +20,7 @@ public class YggdrasilSeprentMilkItem extends YggdrasilModElements.ModElement {
 	 * match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_seprent_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilSeprentMilkItem(YggdrasilModElements instance) {
 		super(instance, 473);
 	}

@@ -23,7 +23,7 @@ public class YggdrasilSmolGrapesItem extends YggdrasilModElements.ModElement {
 	 * match the constructor's registry name, or the field stays null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_smol_grapes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilSmolGrapesItem(YggdrasilModElements instance) {
 		super(instance, 95);
 	}

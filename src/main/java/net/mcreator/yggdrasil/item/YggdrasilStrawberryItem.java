@@ -16,7 +16,7 @@ public class YggdrasilStrawberryItem extends YggdrasilModElements.ModElement {
 	 * The path must equal the registry name set in the constructor.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilStrawberryItem(YggdrasilModElements instance) {
 		super(instance, 475);

@@ -16,7 +16,7 @@ public class YggdrasilSunflowerSeedsItem extends YggdrasilModElements.ModElement
 	 * the registry name set below.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_sunflower_seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilSunflowerSeedsItem(YggdrasilModElements instance) {
 		super(instance, 492);

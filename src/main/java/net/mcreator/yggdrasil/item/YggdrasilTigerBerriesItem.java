@@ -16,7 +16,7 @@ public class YggdrasilTigerBerriesItem extends YggdrasilModElements.ModElement {
 	 * registration gets null.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_tiger_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilTigerBerriesItem(YggdrasilModElements instance) {
 		super(instance, 497);

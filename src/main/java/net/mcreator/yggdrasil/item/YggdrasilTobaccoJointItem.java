@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilTobaccoJointItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_tobacco_joint")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilTobaccoJointItem(YggdrasilModElements instance) {
 		super(instance, 240);

@@ -16,7 +16,7 @@ public class YggdrasilTomatoItem extends YggdrasilModElements.ModElement {
 	 * set in the constructor.
 	 */
 	@ObjectHolder("yggdrasil:yggdrasil_tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilTomatoItem(YggdrasilModElements instance) {
 		super(instance, 502);

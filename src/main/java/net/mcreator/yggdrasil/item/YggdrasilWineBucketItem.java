@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilWineBucketItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_wine_bucket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggdrasilWineBucketItem(YggdrasilModElements instance) {
 		super(instance, 358);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggdrasilYeastItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggdrasil_yeast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YggdrasilYeastItem(YggdrasilModElements instance) {
 		super(instance, 1342);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YggdrasilModElements.ModElement.Tag
 public class YggrasilCookedCricketItem extends YggdrasilModElements.ModElement {
 	@ObjectHolder("yggdrasil:yggrasil_cooked_cricket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YggrasilCookedCricketItem(YggdrasilModElements instance) {
 		super(instance, 175);

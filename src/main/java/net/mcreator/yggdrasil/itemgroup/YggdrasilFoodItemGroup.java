@@ -25,7 +25,7 @@ public class YggdrasilFoodItemGroup extends YggdrasilModElements.ModElement {
 
 	public void initElements() {
 
-		// Search-enabled tab. The icon is a new stack of one YggdrasilGreenAppleItem.block, built
+		// Search-enabled tab. The icon is a new stack of one YggdrasilGreenAppleItem.item, built
 		// on each call.
 		tab = new ItemGroup("tabyggdrasil_food") {
 
@@ -33,7 +33,7 @@ public class YggdrasilFoodItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilGreenAppleItem.block, 1);
+				return new ItemStack(YggdrasilGreenAppleItem.item, 1);
 
 			}
 

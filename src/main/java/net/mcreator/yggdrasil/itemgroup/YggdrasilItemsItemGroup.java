@@ -25,7 +25,7 @@ public class YggdrasilItemsItemGroup extends YggdrasilModElements.ModElement {
 
 	public void initElements() {
 
-		// Search-enabled tab. The icon is a new stack of one YggdrasilAhuraMazdaItem.block, built
+		// Search-enabled tab. The icon is a new stack of one YggdrasilAhuraMazdaItem.item, built
 		// on each call.
 		tab = new ItemGroup("tabyggdrasil_items") {
 
@@ -33,7 +33,7 @@ public class YggdrasilItemsItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilAhuraMazdaItem.block, 1);
+				return new ItemStack(YggdrasilAhuraMazdaItem.item, 1);
 
 			}
 

@@ -25,7 +25,7 @@ public class YggdrasilMiscItemsItemGroup extends YggdrasilModElements.ModElement
 
 	public void initElements() {
 
-		// Search-enabled tab. The icon is a new stack of one YggdrasilAgateItem.block, built on
+		// Search-enabled tab. The icon is a new stack of one YggdrasilAgateItem.item, built on
 		// each call.
 		tab = new ItemGroup("tabyggdrasil_misc_items") {
 
@@ -33,7 +33,7 @@ public class YggdrasilMiscItemsItemGroup extends YggdrasilModElements.ModElement
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilAgateItem.block, 1);
+				return new ItemStack(YggdrasilAgateItem.item, 1);
 
 			}
 

@@ -25,7 +25,7 @@ public class YggdrasilRPMiscItemGroup extends YggdrasilModElements.ModElement {
 
 	public void initElements() {
 
-		// Search-enabled tab. The icon is a new stack of one YggdrasilBook1Item.block, built on
+		// Search-enabled tab. The icon is a new stack of one YggdrasilBook1Item.item, built on
 		// each call.
 		tab = new ItemGroup("tabyggdrasil_rp_misc") {
 
@@ -33,7 +33,7 @@ public class YggdrasilRPMiscItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilBook1Item.block, 1);
+				return new ItemStack(YggdrasilBook1Item.item, 1);
 
 			}
 

@@ -25,7 +25,7 @@ public class YggdrasilToolsItemGroup extends YggdrasilModElements.ModElement {
 
 	public void initElements() {
 
-		// Search-enabled tab. The icon is a new stack of one YggdrasilMeteoriteSwordItem.block,
+		// Search-enabled tab. The icon is a new stack of one YggdrasilMeteoriteSwordItem.item,
 		// built on each call.
 		tab = new ItemGroup("tabyggdrasil_tools") {
 
@@ -33,7 +33,7 @@ public class YggdrasilToolsItemGroup extends YggdrasilModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(YggdrasilMeteoriteSwordItem.block, 1);
+				return new ItemStack(YggdrasilMeteoriteSwordItem.item, 1);
 
 			}
 

@@ -48,7 +48,7 @@ public class YggdrasilDragontreeSapOnBlockRightClickedProcedure extends Yggdrasi
 		IWorld world = (IWorld) dependencies.get("world");
 		// The item spawns only on the server side.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DragontreeSapFoodItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DragontreeSapFoodItem.item, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 		{
