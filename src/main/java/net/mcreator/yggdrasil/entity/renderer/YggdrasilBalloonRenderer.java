@@ -63,7 +63,8 @@ public class YggdrasilBalloonRenderer {
 		 * Left empty because the balloon has no animated parts.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -124,18 +124,18 @@ public class YggdrasilDesertGnomeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float ageInTicks, float netHeadYaw,
-				float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi, about 57.3, converts degrees to radians, so a 90 degree yaw
 			// becomes 1.5708.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Legs swing in opposite directions, scaled by f1, and rest at X rotation 0 when f1 is
-			// 0. Arms swing at the slower 0.6662 rate, with the right arm half a cycle ahead.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Legs swing in opposite directions, scaled by limbSwingAmount, and rest at X rotation 0
+			// when limbSwingAmount is 0. Arms swing at the slower 0.6662 rate, with the right arm half a cycle ahead.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

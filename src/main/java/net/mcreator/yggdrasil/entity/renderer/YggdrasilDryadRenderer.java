@@ -143,8 +143,8 @@ public class YggdrasilDryadRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float ageInTicks, float netHeadYaw,
-				float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi converts degrees to radians, so a 45 degree pitch becomes about
 			// 0.785.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -152,10 +152,10 @@ public class YggdrasilDryadRenderer {
 			// Only X rotation is overwritten, so the Z splay set in the constructor stays. Legs
 			// swing opposite each other, and arms swing at the slower 0.6662 rate, half a cycle
 			// apart.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

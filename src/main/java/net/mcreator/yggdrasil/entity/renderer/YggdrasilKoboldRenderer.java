@@ -185,20 +185,21 @@ public class YggdrasilKoboldRenderer {
 		}
 
 		// Swings arms and legs with the walk cycle and turns the head to the look angles
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arms swing with frequency 0.6662 per unit of f; legs swing with frequency 1. f1
-			// scales every swing, so at f1 = 0 all four limbs sit at 0. The added π makes the
-			// right arm the mirror of the left: with f = 0 and f1 = 1, the right arm gets cos(π) =
-			// -1 and the left arm 1. The -1 factor does the same for the legs: right leg 1, left
-			// leg -1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1F * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so 45 becomes about
-			// 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * 1F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Arms swing with frequency 0.6662 per unit of limbSwing; legs swing with frequency 1.
+			// limbSwingAmount scales every swing, so at limbSwingAmount = 0 all four limbs sit at 0.
+			// The added π makes the right arm the mirror of the left: with limbSwing = 0 and
+			// limbSwingAmount = 1, the right arm gets cos(π) = -1 and the left arm 1. The -1 factor
+			// does the same for the legs: right leg 1, left leg -1.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, so 45
+			// becomes about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * 1F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 

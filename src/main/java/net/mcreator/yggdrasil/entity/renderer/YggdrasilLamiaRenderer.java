@@ -155,16 +155,17 @@ public class YggdrasilLamiaRenderer {
 		}
 
 		// Swings the arms with the walk cycle and turns the head to the look angles
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arms swing with frequency 0.6662 per unit of f, scaled by f1, so at f1 = 0 both sit
-			// at 0. The added π mirrors the right arm: with f = 0 and f1 = 1, right gets -1 and
-			// left 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/π gives radians, so 90 becomes about
-			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Arms swing with frequency 0.6662 per unit of limbSwing, scaled by limbSwingAmount, so
+			// at limbSwingAmount = 0 both sit at 0. The added π mirrors the right arm: with
+			// limbSwing = 0 and limbSwingAmount = 1, right gets -1 and left 1.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, so 90
+			// becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 
